@@ -1,0 +1,1640 @@
+package com.nornera.Gora_Hone_Ke_Upay;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+// Generated screen class: Screen3 shows one of its 11 topics, chosen by the start value.
+public class Screen3 extends Form implements Runnable {
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Label Label1;
+  public Label Label10;
+  public Label Label11;
+  public Label Label12;
+  public Label Label13;
+  public Label Label14;
+  public Label Label15;
+  public Label Label16;
+  public Label Label17;
+  public Label Label18;
+  public Label Label19;
+  public Label Label2;
+  public Label Label20;
+  public Label Label21;
+  public Label Label22;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  public Label Label7;
+  public Label Label8;
+  public Label Label9;
+  public VerticalScrollArrangement VerticalScrollArrangement1;
+  public VerticalScrollArrangement VerticalScrollArrangement10;
+  public VerticalScrollArrangement VerticalScrollArrangement11;
+  public VerticalScrollArrangement VerticalScrollArrangement2;
+  public VerticalScrollArrangement VerticalScrollArrangement3;
+  public VerticalScrollArrangement VerticalScrollArrangement4;
+  public VerticalScrollArrangement VerticalScrollArrangement5;
+  public VerticalScrollArrangement VerticalScrollArrangement6;
+  public VerticalScrollArrangement VerticalScrollArrangement7;
+  public VerticalScrollArrangement VerticalScrollArrangement8;
+  public VerticalScrollArrangement VerticalScrollArrangement9;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public static Screen3 Screen3;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen3$Initialize;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static final SimpleSymbol Lit142;
+  static final SimpleSymbol Lit141;
+  static final SimpleSymbol Lit140;
+  static final SimpleSymbol Lit139;
+  static final SimpleSymbol Lit138;
+  static final SimpleSymbol Lit137;
+  static final SimpleSymbol Lit136;
+  static final SimpleSymbol Lit135;
+  static final SimpleSymbol Lit134;
+  static final SimpleSymbol Lit133;
+  static final SimpleSymbol Lit132;
+  static final SimpleSymbol Lit131;
+  static final FString Lit130;
+  static final SimpleSymbol Lit129;
+  static final SimpleSymbol Lit128;
+  static final FString Lit127;
+  static final FString Lit126;
+  static final SimpleSymbol Lit125;
+  static final FString Lit124;
+  static final FString Lit123;
+  static final SimpleSymbol Lit122;
+  static final FString Lit121;
+  static final FString Lit120;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final FString Lit117;
+  static final FString Lit116;
+  static final FString Lit115;
+  static final SimpleSymbol Lit114;
+  static final FString Lit113;
+  static final FString Lit112;
+  static final SimpleSymbol Lit111;
+  static final FString Lit110;
+  static final FString Lit109;
+  static final FString Lit108;
+  static final FString Lit107;
+  static final SimpleSymbol Lit106;
+  static final FString Lit105;
+  static final FString Lit104;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final FString Lit101;
+  static final FString Lit100;
+  static final FString Lit99;
+  static final SimpleSymbol Lit98;
+  static final FString Lit97;
+  static final FString Lit96;
+  static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final FString Lit93;
+  static final FString Lit92;
+  static final FString Lit91;
+  static final SimpleSymbol Lit90;
+  static final FString Lit89;
+  static final FString Lit88;
+  static final SimpleSymbol Lit87;
+  static final FString Lit86;
+  static final FString Lit85;
+  static final FString Lit84;
+  static final FString Lit83;
+  static final SimpleSymbol Lit82;
+  static final FString Lit81;
+  static final FString Lit80;
+  static final SimpleSymbol Lit79;
+  static final FString Lit78;
+  static final FString Lit77;
+  static final FString Lit76;
+  static final FString Lit75;
+  static final SimpleSymbol Lit74;
+  static final FString Lit73;
+  static final FString Lit72;
+  static final SimpleSymbol Lit71;
+  static final FString Lit70;
+  static final FString Lit69;
+  static final FString Lit68;
+  static final FString Lit67;
+  static final SimpleSymbol Lit66;
+  static final FString Lit65;
+  static final FString Lit64;
+  static final SimpleSymbol Lit63;
+  static final FString Lit62;
+  static final FString Lit61;
+  static final FString Lit60;
+  static final FString Lit59;
+  static final SimpleSymbol Lit58;
+  static final FString Lit57;
+  static final FString Lit56;
+  static final SimpleSymbol Lit55;
+  static final FString Lit54;
+  static final FString Lit53;
+  static final FString Lit52;
+  static final FString Lit51;
+  static final SimpleSymbol Lit50;
+  static final FString Lit49;
+  static final FString Lit48;
+  static final SimpleSymbol Lit47;
+  static final FString Lit46;
+  static final FString Lit45;
+  static final FString Lit44;
+  static final FString Lit43;
+  static final IntNum Lit42;
+  static final IntNum Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final FString Lit38;
+  static final FString Lit37;
+  static final SimpleSymbol Lit36;
+  static final DFloNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final FString Lit31;
+  static final FString Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final IntNum Lit27;
+  static final SimpleSymbol Lit26;
+  static final FString Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+
+  static {
+    try {
+      Lit142 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit141 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit140 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit134 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit133 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit130 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit129 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit127 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit125 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit122 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit119 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit117 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit116 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit111 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit109 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit108 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit103 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit101 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit100 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit98 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit93 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit92 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit90 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit87 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit85 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit84 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit82 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit79 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit76 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit74 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit71 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit68 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit61 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit60 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit58 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit53 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit50 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit47 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit45 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit44 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit42 = IntNum.make(-1040);
+      Lit41 = IntNum.make(-3355444);
+      Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit35 = DFloNum.make(18.0);
+      Lit34 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit31 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit30 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit27 = IntNum.make(-2);
+      Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit25 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement11").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement10").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement9").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement8").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement7").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement6").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement5").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement4").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement3").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement2").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    Screen3 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
+    Runnable reloadedRunnable;
+    try {
+      reloadedRunnable = (Runnable) reloadedModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+    }
+    reloadedRunnable.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Gora_Hone_Ke_Upay", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Screen3", Lit6);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit23, Screen3$Initialize);
+    } else {
+      addToFormEnvironment(Lit23, Screen3$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit24);
+    }
+    VerticalScrollArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit11, lambda$Fn3), $result);
+    } else {
+      addToComponents(Lit0, Lit30, Lit11, lambda$Fn4);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit31, Lit32, lambda$Fn5), $result);
+    } else {
+      addToComponents(Lit11, Lit37, Lit32, lambda$Fn6);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit38, Lit39, lambda$Fn7), $result);
+    } else {
+      addToComponents(Lit11, Lit43, Lit39, lambda$Fn8);
+    }
+    VerticalScrollArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit13, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit0, Lit45, Lit13, lambda$Fn10);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit46, Lit47, lambda$Fn11), $result);
+    } else {
+      addToComponents(Lit13, Lit48, Lit47, lambda$Fn12);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit49, Lit50, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit13, Lit51, Lit50, lambda$Fn14);
+    }
+    VerticalScrollArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit14, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit0, Lit53, Lit14, lambda$Fn16);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit54, Lit55, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit14, Lit56, Lit55, lambda$Fn18);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit57, Lit58, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit14, Lit59, Lit58, lambda$Fn20);
+    }
+    VerticalScrollArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit15, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit0, Lit61, Lit15, lambda$Fn22);
+    }
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit62, Lit63, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit15, Lit64, Lit63, lambda$Fn24);
+    }
+    Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit65, Lit66, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit15, Lit67, Lit66, lambda$Fn26);
+    }
+    VerticalScrollArrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit16, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit0, Lit69, Lit16, lambda$Fn28);
+    }
+    Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit70, Lit71, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit16, Lit72, Lit71, lambda$Fn30);
+    }
+    Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit73, Lit74, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit16, Lit75, Lit74, lambda$Fn32);
+    }
+    VerticalScrollArrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit17, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit0, Lit77, Lit17, lambda$Fn34);
+    }
+    Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit78, Lit79, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit17, Lit80, Lit79, lambda$Fn36);
+    }
+    Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit81, Lit82, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit17, Lit83, Lit82, lambda$Fn38);
+    }
+    VerticalScrollArrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit18, lambda$Fn39), $result);
+    } else {
+      addToComponents(Lit0, Lit85, Lit18, lambda$Fn40);
+    }
+    Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit86, Lit87, lambda$Fn41), $result);
+    } else {
+      addToComponents(Lit18, Lit88, Lit87, lambda$Fn42);
+    }
+    Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit89, Lit90, lambda$Fn43), $result);
+    } else {
+      addToComponents(Lit18, Lit91, Lit90, lambda$Fn44);
+    }
+    VerticalScrollArrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit19, lambda$Fn45), $result);
+    } else {
+      addToComponents(Lit0, Lit93, Lit19, lambda$Fn46);
+    }
+    Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit94, Lit95, lambda$Fn47), $result);
+    } else {
+      addToComponents(Lit19, Lit96, Lit95, lambda$Fn48);
+    }
+    Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit97, Lit98, lambda$Fn49), $result);
+    } else {
+      addToComponents(Lit19, Lit99, Lit98, lambda$Fn50);
+    }
+    VerticalScrollArrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit20, lambda$Fn51), $result);
+    } else {
+      addToComponents(Lit0, Lit101, Lit20, lambda$Fn52);
+    }
+    Label17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit102, Lit103, lambda$Fn53), $result);
+    } else {
+      addToComponents(Lit20, Lit104, Lit103, lambda$Fn54);
+    }
+    Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit105, Lit106, lambda$Fn55), $result);
+    } else {
+      addToComponents(Lit20, Lit107, Lit106, lambda$Fn56);
+    }
+    VerticalScrollArrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit21, lambda$Fn57), $result);
+    } else {
+      addToComponents(Lit0, Lit109, Lit21, lambda$Fn58);
+    }
+    Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit110, Lit111, lambda$Fn59), $result);
+    } else {
+      addToComponents(Lit21, Lit112, Lit111, lambda$Fn60);
+    }
+    Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit113, Lit114, lambda$Fn61), $result);
+    } else {
+      addToComponents(Lit21, Lit115, Lit114, lambda$Fn62);
+    }
+    VerticalScrollArrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit22, lambda$Fn63), $result);
+    } else {
+      addToComponents(Lit0, Lit117, Lit22, lambda$Fn64);
+    }
+    Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit118, Lit119, lambda$Fn65), $result);
+    } else {
+      addToComponents(Lit22, Lit120, Lit119, lambda$Fn66);
+    }
+    Label22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit121, Lit122, lambda$Fn67), $result);
+    } else {
+      addToComponents(Lit22, Lit123, Lit122, lambda$Fn68);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, lambda$Fn69), $result);
+    } else {
+      addToComponents(Lit0, Lit126, Lit125, lambda$Fn70);
+    }
+    AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit127, Lit9, lambda$Fn71), $result);
+    } else {
+      addToComponents(Lit125, Lit130, Lit9, lambda$Fn72);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Gora_Hone_Ke_Upay", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Screen3", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4);
+  }
+
+  public Object Screen3$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B1")) {
+      runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B5")) {
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B10")) {
+      runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B15")) {
+      runtime.setAndCoerceProperty$Ex(Lit15, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B20")) {
+      runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B25")) {
+      runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B30")) {
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B35")) {
+      runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B40")) {
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit12, Boolean.TRUE, Lit4);
+    }
+    if (IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B45")) {
+      runtime.setAndCoerceProperty$Ex(Lit21, Lit12, Boolean.TRUE, Lit4);
+    }
+    return IsEqual.apply(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S_B50")
+        ? runtime.setAndCoerceProperty$Ex(Lit22, Lit12, Boolean.TRUE, Lit4)
+        : Values.empty;
+  }
+
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit36,
+        "\u092e\u0941\u0901\u0939\u093e\u0938\u0947 \u0915\u0947 \u0928\u093f\u0936\u093e\u0928  \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit36,
+        "\u092e\u0941\u0901\u0939\u093e\u0938\u0947 \u0915\u0947 \u0928\u093f\u0936\u093e\u0928  \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit36,
+        "\u091a\u0947\u0939\u0930\u0947 \u0915\u0947 \u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit36,
+        "\u091a\u0947\u0939\u0930\u0947 \u0915\u0947 \u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit36,
+        " \u091a\u0947\u0939\u0930\u0947 \u0915\u0940 \u091d\u093e\u0907\u092f\u094b\u0902 \u0915\u093e \u0909\u092a\u091a\u093e\u0930",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit36,
+        " \u091a\u0947\u0939\u0930\u0947 \u0915\u0940 \u091d\u093e\u0907\u092f\u094b\u0902 \u0915\u093e \u0909\u092a\u091a\u093e\u0930",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit36,
+        "\u0906\u092a \u0938\u093e\u0902\u0935\u0932\u0947 \u0939\u0948 ! \u0917\u094b\u0930\u0947 \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit36,
+        "\u0906\u092a \u0938\u093e\u0902\u0935\u0932\u0947 \u0939\u0948 ! \u0917\u094b\u0930\u0947 \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit36,
+        "\u092c\u093e\u0932\u094b\u0902 \u0915\u0940 \u0924\u0947\u0932 \u092e\u093e\u0932\u093f\u0936",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit36,
+        "\u092c\u093e\u0932\u094b\u0902 \u0915\u0940 \u0924\u0947\u0932 \u092e\u093e\u0932\u093f\u0936",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit36,
+        "\u0939\u0930\u0940 \u092e\u0947\u0925\u0940 \u0939\u0948 \u0938\u0947\u0939\u0924 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit36,
+        "\u0939\u0930\u0940 \u092e\u0947\u0925\u0940 \u0939\u0948 \u0938\u0947\u0939\u0924 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit36,
+        "\u091a\u092e\u0915\u0926\u093e\u0930 \u091a\u0939\u0930\u0947 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit36,
+        "\u091a\u092e\u0915\u0926\u093e\u0930 \u091a\u0939\u0930\u0947 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit36,
+        "\u092c\u0947\u0938\u0928 \u0915\u093e \u0909\u092c\u091f\u0928",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit36,
+        "\u092c\u0947\u0938\u0928 \u0915\u093e \u0909\u092c\u091f\u0928",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit36,
+        "\u090f\u0932\u094b\u0935\u0947\u0930\u093e \u091c\u0947\u0932",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit36,
+        "\u090f\u0932\u094b\u0935\u0947\u0930\u093e \u091c\u0947\u0932",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit36,
+        "\u091a\u0947\u0939\u0930\u0947 \u0915\u094b \u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c \u0915\u0930\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit36,
+        "\u091a\u0947\u0939\u0930\u0947 \u0915\u094b \u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c \u0915\u0930\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit12, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit36,
+        "\u092a\u092a\u0940\u0924\u0947 \u0915\u0947 \u0906\u092f\u0941\u0930\u094d\u0935\u0947\u0926\u093f\u0915 \u092e\u0939\u0924\u094d\u0935",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit34, Lit35, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit36,
+        "\u092a\u092a\u0940\u0924\u0947 \u0915\u0947 \u0906\u092f\u0941\u0930\u094d\u0935\u0947\u0926\u093f\u0915 \u092e\u0939\u0924\u094d\u0935",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda68() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit40, Lit41, Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit42, Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda70() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda71() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Lit27, Lit28);
+  }
+
+  static Object lambda72() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit128,
+        "ca-app-pub-0000000000000000/0000000000",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit129, Boolean.FALSE, Lit4);
+  }
+
+  static Object lambda73() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit128,
+        "ca-app-pub-0000000000000000/0000000000",
+        Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit129, Boolean.FALSE, Lit4);
+  }
+
+  @Override
+  public void onCreate(Bundle $savedInstanceState) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate($savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol var, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(var, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
+    int i;
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean x = (i & 1) != 0;
+    return (x ? this.form$Mnenvironment.isBound(var) : x) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol var) {
+    return this.form$Mnenvironment.isBound((var));
+  }
+
+  public void addToGlobalVarEnvironment(Symbol var, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(var, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] array) {
+    boolean handled = true;
+    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final Object lookupHandler = this.lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+        }
+        catch (PermissionException ex) {
+          ex.printStackTrace();
+          boolean isForm;
+          if (this == componentObject) {
+            isForm = true;
+          }
+          else {
+            isForm = false;
+          }
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
+          }
+          else {
+            this.processException(ex);
+          }
+          handled = false;
+        }
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
+          handled = false;
+        }
+      }
+      else {
+        handled = false;
+      }
+    }
+    else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  public Object lookupHandler(final Object o, final Object o2) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      }
+      catch (Exception exception) {
+        this.androidLogForm(exception.getMessage());
+        this.processException(exception);
+      }
+      Screen3 = this;
+      this.addToFormEnvironment(Lit0, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair pair;
+      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        try {
+          pair = (Pair)o;
+          o = pair;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object o1 = lists.car.apply1(event$Mninfo);
+        String s = (o1 == null) ? null : o1.toString();
+        Object o2 = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, s, (o2 == null) ? null : o2.toString());
+      }
+      try {
+        this.addToGlobalVars(Lit2, lambda$Fn1);
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair pair1;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+          try {
+            pair1 = (Pair)o;
+            o = pair1;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object var$Mnval = pair1.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)var;
+            var = symbol;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair pair2;
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+          try {
+            pair2 = (Pair)o;
+            o = pair2;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(pair2.getCar());
+        }
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair pair3;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+          try {
+            pair3 = (Pair)o;
+            o = pair3;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair3.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object o2 = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)o2;
+            o2 = symbol;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+          }
+          Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol symbol1;
+          try {
+            symbol1 = (Symbol)component$Mnname;
+            component$Mnname = symbol1;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          this.addToFormEnvironment(symbol1, component$Mnobject);
+        }
+        Pair pair4;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+          try {
+            pair4 = (Pair)o;
+            o = pair4;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair4.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair pair5;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+          try {
+            pair5 = (Pair)o;
+            o = pair5;
+          }
+          catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair5.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      }
+      catch (YailRuntimeError exception) {
+        this.processException(exception);
+      }
+    }
+    catch (Throwable t) {
+      throw rethrow$(t);
+    }
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public Screen3() {
+    ModuleInfo.register(this);
+    Screen3$frame screen3$frame = new Screen3$frame();
+    screen3$frame.$main = this;
+    this.onCreate = new ModuleMethod(screen3$frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 2, Lit131, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 3, Lit132, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 4, Lit133, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 6, Lit134, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 7, Lit135, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 8, Lit136, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 9, Lit137, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 10, Lit138, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 11, Lit139, 4097);
+    this.send$Mnerror = new ModuleMethod(screen3$frame, 12, Lit140, 4097);
+    this.process$Mnexception = new ModuleMethod(screen3$frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen3$frame, 14, Lit141, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 15, Lit142, 8194);
+    lambda$Fn1 = new ModuleMethod(screen3$frame, 16, null, 0);
+    $define = new ModuleMethod(screen3$frame, 17, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(screen3$frame, 18, null, 0);
+    this.Screen3$Initialize = new ModuleMethod(screen3$frame, 19, Lit23, 0);
+    lambda$Fn3 = new ModuleMethod(screen3$frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(screen3$frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(screen3$frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(screen3$frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(screen3$frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(screen3$frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(screen3$frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(screen3$frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(screen3$frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(screen3$frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(screen3$frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(screen3$frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(screen3$frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(screen3$frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(screen3$frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(screen3$frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(screen3$frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(screen3$frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(screen3$frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(screen3$frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(screen3$frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(screen3$frame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(screen3$frame, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(screen3$frame, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(screen3$frame, 44, null, 0);
+    lambda$Fn28 = new ModuleMethod(screen3$frame, 45, null, 0);
+    lambda$Fn29 = new ModuleMethod(screen3$frame, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(screen3$frame, 47, null, 0);
+    lambda$Fn31 = new ModuleMethod(screen3$frame, 48, null, 0);
+    lambda$Fn32 = new ModuleMethod(screen3$frame, 49, null, 0);
+    lambda$Fn33 = new ModuleMethod(screen3$frame, 50, null, 0);
+    lambda$Fn34 = new ModuleMethod(screen3$frame, 51, null, 0);
+    lambda$Fn35 = new ModuleMethod(screen3$frame, 52, null, 0);
+    lambda$Fn36 = new ModuleMethod(screen3$frame, 53, null, 0);
+    lambda$Fn37 = new ModuleMethod(screen3$frame, 54, null, 0);
+    lambda$Fn38 = new ModuleMethod(screen3$frame, 55, null, 0);
+    lambda$Fn39 = new ModuleMethod(screen3$frame, 56, null, 0);
+    lambda$Fn40 = new ModuleMethod(screen3$frame, 57, null, 0);
+    lambda$Fn41 = new ModuleMethod(screen3$frame, 58, null, 0);
+    lambda$Fn42 = new ModuleMethod(screen3$frame, 59, null, 0);
+    lambda$Fn43 = new ModuleMethod(screen3$frame, 60, null, 0);
+    lambda$Fn44 = new ModuleMethod(screen3$frame, 61, null, 0);
+    lambda$Fn45 = new ModuleMethod(screen3$frame, 62, null, 0);
+    lambda$Fn46 = new ModuleMethod(screen3$frame, 63, null, 0);
+    lambda$Fn47 = new ModuleMethod(screen3$frame, 64, null, 0);
+    lambda$Fn48 = new ModuleMethod(screen3$frame, 65, null, 0);
+    lambda$Fn49 = new ModuleMethod(screen3$frame, 66, null, 0);
+    lambda$Fn50 = new ModuleMethod(screen3$frame, 67, null, 0);
+    lambda$Fn51 = new ModuleMethod(screen3$frame, 68, null, 0);
+    lambda$Fn52 = new ModuleMethod(screen3$frame, 69, null, 0);
+    lambda$Fn53 = new ModuleMethod(screen3$frame, 70, null, 0);
+    lambda$Fn54 = new ModuleMethod(screen3$frame, 71, null, 0);
+    lambda$Fn55 = new ModuleMethod(screen3$frame, 72, null, 0);
+    lambda$Fn56 = new ModuleMethod(screen3$frame, 73, null, 0);
+    lambda$Fn57 = new ModuleMethod(screen3$frame, 74, null, 0);
+    lambda$Fn58 = new ModuleMethod(screen3$frame, 75, null, 0);
+    lambda$Fn59 = new ModuleMethod(screen3$frame, 76, null, 0);
+    lambda$Fn60 = new ModuleMethod(screen3$frame, 77, null, 0);
+    lambda$Fn61 = new ModuleMethod(screen3$frame, 78, null, 0);
+    lambda$Fn62 = new ModuleMethod(screen3$frame, 79, null, 0);
+    lambda$Fn63 = new ModuleMethod(screen3$frame, 80, null, 0);
+    lambda$Fn64 = new ModuleMethod(screen3$frame, 81, null, 0);
+    lambda$Fn65 = new ModuleMethod(screen3$frame, 82, null, 0);
+    lambda$Fn66 = new ModuleMethod(screen3$frame, 83, null, 0);
+    lambda$Fn67 = new ModuleMethod(screen3$frame, 84, null, 0);
+    lambda$Fn68 = new ModuleMethod(screen3$frame, 85, null, 0);
+    lambda$Fn69 = new ModuleMethod(screen3$frame, 86, null, 0);
+    lambda$Fn70 = new ModuleMethod(screen3$frame, 87, null, 0);
+    lambda$Fn71 = new ModuleMethod(screen3$frame, 88, null, 0);
+    lambda$Fn72 = new ModuleMethod(screen3$frame, 89, null, 0);
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable error = null;
+    try {
+      run(instance);
+    } catch (Throwable caught) {
+      Throwable thrown = caught;
+      error = thrown;
+    }
+    ModuleBody.runCleanup(instance, error, consumer);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
