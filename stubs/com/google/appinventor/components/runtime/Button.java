@@ -8,7 +8,10 @@ package com.google.appinventor.components.runtime;
 public class Button extends TextViewComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
-    getView().setOnClickListener(v -> Click());
+    getView().setOnClickListener(v -> {
+      container.$form().makeActive();
+      Click();
+    });
   }
 
   /** Raises the Click event. */

@@ -45,8 +45,7 @@ public class Form extends AppInventorCompatActivity
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout, new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    activeForm = this;
-    runtime.$Stthis$Mnform$St = this;
+    makeActive();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -54,6 +53,14 @@ public class Form extends AppInventorCompatActivity
   @Override
   protected void onResume() {
     super.onResume();
+    makeActive();
+  }
+
+  /**
+   * Makes this the active form and the runtime's current form: on create, on resume, and when the
+   * user acts on it (Back, a tap), since only the foreground screen gets those.
+   */
+  void makeActive() {
     activeForm = this;
     runtime.$Stthis$Mnform$St = this;
   }
@@ -70,6 +77,7 @@ public class Form extends AppInventorCompatActivity
   /** Raises BackPressed; when nothing handled it, the screen closes. */
   @Override
   public void onBackPressed() {
+    makeActive();
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       finish();
     }
