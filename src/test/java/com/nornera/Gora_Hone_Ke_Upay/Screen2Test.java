@@ -108,6 +108,8 @@ public class Screen2Test {
     assertFalse(screen.TitleVisible());
 
     LinearLayout list = screen.Vertical_Scroll_Arrange1.getLayout();
+    // after layout the list is on screen above the banner
+    assertTrue(screen.Vertical_Scroll_Arrange1.getView().getHeight() > 0);
     assertEquals(expectedChildren(screen), children(list));
     int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
     for (int k = 1; k <= 50; k++) {
@@ -117,6 +119,7 @@ public class Screen2Test {
       assertSame(Typeface.DEFAULT_BOLD, button.getTypeface());
       assertEquals(18f, button.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01f);
       assertEquals(screenHeight * 12 / 100, button.getLayoutParams().height);
+      assertEquals("button " + k, screenHeight * 12 / 100, button.getHeight());
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
     }
     assertSame(screen.Horizontal_Arrangement1.getView(), screen.AdMob_Banner1.getView().getParent());

@@ -69,6 +69,10 @@ public class TopicScreensTest {
       assertEquals("", article.getText().toString());
       assertNotEquals(0, ((ColorDrawable) article.getBackground()).getColor());
       assertTrue(article.getLayoutParams().height > 0);
+      // after layout the shown topic is on screen: its arrangement, title and article block
+      assertTrue(Topics.view(topic, "VerticalScrollArrangement" + i).getHeight() > 0);
+      assertTrue(title.getHeight() > 0);
+      assertEquals(article.getLayoutParams().height, article.getHeight());
       topic.onBackPressed();
       assertTrue(topic.isFinishing());
       assertFalse(list.isFinishing());

@@ -4,9 +4,9 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** An ad banner that never has an ad: an empty view. */
+/** An ad banner that never has an ad: an empty container, which takes no room. */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   /** The error code LoadAd reports: no ad to show (no fill). */
   public static final int ERROR_NO_FILL = 3;
@@ -15,7 +15,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
   private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
-    super(container, new View(container.$context()));
+    super(container, new FrameLayout(container.$context()));
   }
 
   public void AdUnitID(String adUnitId) {
