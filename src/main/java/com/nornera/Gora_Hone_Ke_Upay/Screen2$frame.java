@@ -440,9 +440,9 @@ public class Screen2$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 1:
-        // Only a Screen2 instance is accepted as the argument for this selector; any other value
-        // returns -786431.
-        if (arg1 instanceof Screen2) { ctx.value1 = arg1; }
+        // Only a Bundle (the saved state that apply1 casts to) is accepted as the argument for
+        // this selector; any other value returns -786431.
+        if (arg1 instanceof Bundle) { ctx.value1 = arg1; }
         else return -786431;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -476,7 +476,7 @@ public class Screen2$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof Screen2) { ctx.value1 = arg1; }
+        if (arg1 instanceof Throwable) { ctx.value1 = arg1; }
         else return -786431;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -651,13 +651,13 @@ public class Screen2$frame extends ModuleBody {
       // Selector 14 only matches when every argument passes its instanceof test. When it does, all
       // four values and pc = 4 are stored together.
       case 14:
-        if (arg1 instanceof Screen2) { ctx.value1 = arg1; }
+        if (arg1 instanceof com.google.appinventor.components.runtime.Component) { ctx.value1 = arg1; }
         else return -786431;
-        if (arg2 instanceof com.google.appinventor.components.runtime.Component) { ctx.value2 = arg2; }
+        if (arg2 instanceof java.lang.String) { ctx.value2 = arg2; }
         else return -786430;
         if (arg3 instanceof java.lang.String) { ctx.value3 = arg3; }
         else return -786429;
-        if (arg4 instanceof java.lang.String) { ctx.value4 = arg4; }
+        if (arg4 instanceof Object[]) { ctx.value4 = arg4; }
         else return -786428;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -420,7 +420,7 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -462,7 +462,7 @@ public class Screen4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1: 
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -662,11 +662,11 @@ public class Screen4$frame extends ModuleBody
     // -786431 for the first argument down to -786428 for the fourth.
     if (method.selector == 14)
     {
-      if (!(arg1 instanceof Screen4)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -674,7 +674,7 @@ public class Screen4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -104,7 +104,7 @@ public class Screen5$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      if ((value1 instanceof Screen5))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = method;
@@ -139,7 +139,7 @@ public class Screen5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value1 instanceof Screen5))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
@@ -329,18 +329,18 @@ public class Screen5$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if ((value1 instanceof Screen5))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
         // The tests are nested, so the first failing position decides the code. Argument 1 gives
         // -786431 and argument 4 gives -786428.
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

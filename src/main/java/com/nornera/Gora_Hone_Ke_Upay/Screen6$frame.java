@@ -366,7 +366,7 @@ public class Screen6$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if ((arg instanceof Screen6))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -408,7 +408,7 @@ public class Screen6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1: 
-      if ((arg instanceof Screen6))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -608,11 +608,11 @@ public class Screen6$frame extends ModuleBody
     // -786431 for the first argument down to -786428 for the fourth.
     if (method.selector == 14)
     {
-      if (!(arg1 instanceof Screen6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -620,7 +620,7 @@ public class Screen6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

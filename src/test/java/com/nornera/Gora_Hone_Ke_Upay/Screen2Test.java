@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -28,7 +29,9 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -95,6 +98,19 @@ public class Screen2Test {
       views.add(group.getChildAt(i));
     }
     return views;
+  }
+
+  /** The form's frame matches onCreate, process-exception and dispatchEvent on what they take. */
+  static void assertMatchersTakeTheirArguments(Form form) throws Exception {
+    CallContext ctx = new CallContext();
+    ModuleMethod onCreate = (ModuleMethod) form.getClass().getField("onCreate").get(form);
+    assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), ctx));
+    ModuleMethod process = (ModuleMethod) form.getClass().getField("process$Mnexception").get(form);
+    assertEquals(0, process.module.match1(process, new RuntimeException("boom"), ctx));
+    ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+    Object[] args = new Object[0];
+    assertEquals(0, dispatch.module.match4(dispatch, form, "Screen2", "BackPressed", args, ctx));
+    assertSame(args, ctx.value4);
   }
 
   @Test
@@ -262,6 +278,7 @@ public class Screen2Test {
     assertEquals(7, runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol("Ghost"), null));
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "Screen2", "BackPressed", new Object[0]));
     assertTrue(screen.isFinishing());
+    assertMatchersTakeTheirArguments(screen);
     try {
       screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Horizontal_Arrangement1");
       fail();

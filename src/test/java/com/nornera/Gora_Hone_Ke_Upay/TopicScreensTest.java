@@ -87,6 +87,7 @@ public class TopicScreensTest {
           Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
       Form form = (Form) Robolectric.buildActivity(type, intent).setup().get();
       assertEquals(List.of(), shown(form));
+      Screen2Test.assertMatchersTakeTheirArguments(form);
     }
   }
 }
