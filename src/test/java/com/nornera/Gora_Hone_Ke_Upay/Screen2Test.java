@@ -25,6 +25,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -168,7 +169,7 @@ public class Screen2Test {
   @Test
   public void failedAdIsHandledQuietly() {
     Screen2 screen = launch();
-    assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdFailedToLoad", 3));
+    assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdFailedToLoad", ThunkableAdMobBanner.ERROR_NO_FILL));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertFalse(screen.isFinishing());
   }
