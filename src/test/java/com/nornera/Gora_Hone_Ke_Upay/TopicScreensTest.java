@@ -36,9 +36,8 @@ public class TopicScreensTest {
   static Form open(Screen2 list, int k) throws Exception {
     Topics.button(list, k).getView().performClick();
     Intent intent = shadowOf(list).getNextStartedActivity();
-    @SuppressWarnings("unchecked")
     Class<? extends Activity> screen =
-        (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return (Form) Robolectric.buildActivity(screen, intent).setup().get();
   }
 
