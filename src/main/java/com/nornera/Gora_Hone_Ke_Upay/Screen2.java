@@ -485,7 +485,7 @@ public class Screen2 extends Form implements Runnable {
    * IntNum is Kawa's arbitrary-precision integer and DFloNum is its double-precision real. Values
    * kept in these types stay Kawa numbers rather than Java primitives.
    */
-  static final IntNum buttonWidth169;
+  static final IntNum buttonHeight169;
   static final DFloNum buttonFontSize168;
   static final IntNum buttonColor167;
   static final FString buttonClass165;
@@ -495,7 +495,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent161;
   static final PairWithPosition clickForm160;
   static final FString buttonClass159;
-  static final IntNum buttonWidth158;
+  static final IntNum buttonHeight158;
   static final DFloNum buttonFontSize157;
   static final IntNum buttonColor156;
   static final FString buttonClass154;
@@ -505,7 +505,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent150;
   static final PairWithPosition clickForm149;
   static final FString buttonClass148;
-  static final IntNum buttonWidth147;
+  static final IntNum buttonHeight147;
   static final DFloNum buttonFontSize146;
   static final IntNum buttonColor145;
   static final FString buttonClass143;
@@ -515,7 +515,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent139;
   static final PairWithPosition clickForm138;
   static final FString buttonClass137;
-  static final IntNum buttonWidth136;
+  static final IntNum buttonHeight136;
   static final DFloNum buttonFontSize135;
   static final IntNum buttonColor134;
   static final FString buttonClass132;
@@ -524,7 +524,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString labelClass129;
   static final SimpleSymbol clickEvent128;
   static final FString buttonClass126;
-  static final IntNum buttonWidth125;
+  static final IntNum buttonHeight125;
   static final IntNum buttonColor123;
   static final FString buttonClass121;
   static final FString labelClass120;
@@ -538,7 +538,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString labelClass107;
   static final SimpleSymbol clickEvent106;
   static final FString buttonClass104;
-  static final IntNum buttonWidth103;
+  static final IntNum buttonHeight103;
   static final DFloNum buttonFontSize102;
   static final IntNum buttonColor101;
   static final SimpleSymbol buttonName100;
@@ -549,7 +549,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent95;
   static final PairWithPosition clickForm94;
   static final FString buttonClass93;
-  static final IntNum buttonWidth92;
+  static final IntNum buttonHeight92;
   static final DFloNum buttonFontSize91;
   static final IntNum buttonColor90;
   static final SimpleSymbol buttonName89;
@@ -560,7 +560,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent84;
   static final PairWithPosition clickForm83;
   static final FString buttonClass82;
-  static final IntNum buttonWidth81;
+  static final IntNum buttonHeight81;
   static final DFloNum buttonFontSize80;
   static final IntNum buttonColor79;
   static final SimpleSymbol buttonName78;
@@ -571,7 +571,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent73;
   static final PairWithPosition clickForm72;
   static final FString buttonClass71;
-  static final IntNum buttonWidth70;
+  static final IntNum buttonHeight70;
   static final DFloNum buttonFontSize69;
   static final IntNum buttonColor68;
   static final SimpleSymbol buttonName67;
@@ -582,7 +582,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent62;
   static final PairWithPosition clickForm61;
   static final FString buttonClass60;
-  static final IntNum buttonWidth59;
+  static final IntNum buttonHeight59;
   static final DFloNum buttonFontSize58;
   static final IntNum buttonColor57;
   static final SimpleSymbol buttonName56;
@@ -593,7 +593,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent51;
   static final PairWithPosition clickForm50;
   static final FString buttonClass49;
-  static final IntNum buttonWidth48;
+  static final IntNum buttonHeight48;
   static final DFloNum buttonFontSize47;
   static final IntNum buttonColor46;
   static final SimpleSymbol buttonName45;
@@ -609,7 +609,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent39;
   static final PairWithPosition clickForm38;
   static final FString buttonClass37;
-  static final IntNum buttonWidth35;
+  static final IntNum buttonHeight35;
   static final DFloNum buttonFontSize34;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
@@ -649,7 +649,7 @@ public class Screen2 extends Form implements Runnable {
    * values. A single static initializer builds them top to bottom, so anySymbol and textType, which
    * other values embed, exist before anything that uses them. Each button appears as a repeated
    * group: label entries, a component-qualified Click symbol, a (text any) list, button class
-   * strings, width, font size, background color and the button's own symbol. Any failure goes to
+   * strings, height, font size, background color and the button's own symbol. Any failure goes to
    * rethrow$ and is thrown, so class initialization never finishes with a field unset.
    */
   // Interned symbols, class names and literal values used by the screen's components and event handlers.
@@ -705,7 +705,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString horizontalArrangementClass583;
   /**
    * From here the fields repeat one group of eleven per button: label class, label name, label
-   * class, Click symbol, (text any) list, button class, width, font size, color, button name,
+   * class, Click symbol, (text any) list, button class, height, font size, color, button name,
    * button class. The suffix drops by one per field, so a group spans eleven numbers, e.g. 582
    * down to 572, and the next group starts at 582 − 11 = 571.
    */
@@ -725,10 +725,10 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition clickForm578;
   static final FString buttonClass577;
   /**
-   * Every buttonWidth field receives the same IntNum value, -1012, from its own IntNum.make
-   * call.
+   * Every buttonHeight field receives the same IntNum value, -1012 (12 percent), from its own
+   * IntNum.make call.
    */
-  static final IntNum buttonWidth576;
+  static final IntNum buttonHeight576;
   /**
    * Every buttonFontSize field holds the DFloNum made from 18, which is a double-valued number
    * rather than an integer one.
@@ -751,7 +751,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent568;
   static final PairWithPosition clickForm567;
   static final FString buttonClass566;
-  static final IntNum buttonWidth565;
+  static final IntNum buttonHeight565;
   static final DFloNum buttonFontSize564;
   static final IntNum buttonColor563;
   static final SimpleSymbol buttonName562;
@@ -770,7 +770,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString labelClass547;
   static final SimpleSymbol clickEvent546;
   static final FString buttonClass544;
-  static final IntNum buttonWidth543;
+  static final IntNum buttonHeight543;
   static final DFloNum buttonFontSize542;
   static final IntNum buttonColor541;
   static final SimpleSymbol buttonName540;
@@ -781,7 +781,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent535;
   static final PairWithPosition clickForm534;
   static final FString buttonClass533;
-  static final IntNum buttonWidth532;
+  static final IntNum buttonHeight532;
   static final DFloNum buttonFontSize531;
   static final IntNum buttonColor530;
   static final SimpleSymbol buttonName529;
@@ -791,7 +791,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString labelClass525;
   static final SimpleSymbol clickEvent524;
   static final FString buttonClass522;
-  static final IntNum buttonWidth521;
+  static final IntNum buttonHeight521;
   static final DFloNum buttonFontSize520;
   static final IntNum buttonColor519;
   static final SimpleSymbol buttonName518;
@@ -802,7 +802,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent513;
   static final PairWithPosition clickForm512;
   static final FString buttonClass511;
-  static final IntNum buttonWidth510;
+  static final IntNum buttonHeight510;
   static final DFloNum buttonFontSize509;
   static final IntNum buttonColor508;
   static final SimpleSymbol buttonName507;
@@ -813,7 +813,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent502;
   static final PairWithPosition clickForm501;
   static final FString buttonClass500;
-  static final IntNum buttonWidth499;
+  static final IntNum buttonHeight499;
   static final DFloNum buttonFontSize498;
   static final IntNum buttonColor497;
   static final SimpleSymbol buttonName496;
@@ -824,7 +824,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent491;
   static final PairWithPosition clickForm490;
   static final FString buttonClass489;
-  static final IntNum buttonWidth488;
+  static final IntNum buttonHeight488;
   static final DFloNum buttonFontSize487;
   static final IntNum buttonColor486;
   static final SimpleSymbol buttonName485;
@@ -835,7 +835,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent480;
   static final PairWithPosition clickForm479;
   static final FString buttonClass478;
-  static final IntNum buttonWidth477;
+  static final IntNum buttonHeight477;
   static final DFloNum buttonFontSize476;
   static final IntNum buttonColor475;
   static final SimpleSymbol buttonName474;
@@ -846,11 +846,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol clickEvent469;
   static final PairWithPosition clickForm468;
   static final FString buttonClass467;
-  /**
-   * Despite its name, this field fills the width slot of its group. It is assigned -1012, the
-   * same value every buttonWidth field holds.
-   */
-  static final IntNum aloeveraGelHeight;
+  static final IntNum buttonHeight466;
 
   static {
     // One try wraps all construction, so any Throwable from a constructor or factory call
@@ -913,23 +909,21 @@ public class Screen2 extends Form implements Runnable {
           5050477),
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           5050471);
-      // This is the first of the group's two Button class strings. This button's width, font
+      // This is the first of the group's two Button class strings. This button's height, font
       // size, color and name all come before the second one.
       buttonClass577 = new FString("com.google.appinventor.components.runtime.Button");
       // All fifty groups use the same -1012, each through its own IntNum.make call, so
-      // changing one button's width touches only its own group.
-      buttonWidth576 = IntNum.make(-1012);
+      // changing one button's height touches only its own group.
+      buttonHeight576 = IntNum.make(-1012);
       // DFloNum.make(18) yields the double 18.0. Every group uses this same size.
       buttonFontSize575 = DFloNum.make(18);
-      // colors[1] stays at Java's default 0. IntNum.make(int[]) reads the array as
-      // little-endian 32-bit words of a two's-complement integer, so the zero high word
-      // keeps the number non-negative whatever bit pattern colors[0] has.
-      int[] colors = new int[2];
+      // IntNum.make(int[]) reads the array as little-endian 32-bit words of a two's-complement
+      // integer, so the zero high word keeps the number non-negative whatever bit pattern the
+      // low word has.
       // Worked value: low word -26624 with high word 0 gives 4294967296 − 26624 =
       // 4294940672, which is the same 32 bits read as unsigned. Groups eleven and
       // twenty-four reuse -26624.
-      colors[0] = -26624;
-      buttonColor574 = IntNum.make(colors);
+      buttonColor574 = IntNum.make(new int[] {-26624, 0});
       // The name part of clickEvent579, with the same escapes and no "$Click" suffix.
       buttonName573 = (SimpleSymbol) new SimpleSymbol("\u092a\u092a\u0940\u0924\u0947_\u0915\u0947_\u0906\u092f\u0941\u0930\u094d\u0935\u0947\u0926\u093f\u0915_\u092e\u0939\u0924\u094d\u0935")
           .readResolve();
@@ -955,13 +949,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4952167);
       buttonClass566 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth565 = IntNum.make(-1012);
+      buttonHeight565 = IntNum.make(-1012);
       buttonFontSize564 = DFloNum.make(18);
-      int[] colors1 = new int[2];
       // Read as unsigned, this is 4294967296 − 16537100 = 4278430196. The same low word
       // returns in groups nine and thirty.
-      colors1[0] = -16537100;
-      buttonColor563 = IntNum.make(colors1);
+      buttonColor563 = IntNum.make(new int[] {-16537100, 0});
       // Same text as the part of clickEvent568 before "$Click"; the two literals are kept
       // identical apart from that suffix.
       buttonName562 = (SimpleSymbol) new SimpleSymbol("\u0928\u0936\u093e_\u0928\u093e_\u0915\u0930\u0947").readResolve();
@@ -979,13 +971,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4853863);
       buttonClass555 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth554 = IntNum.make(-1012);
+      buttonHeight554 = IntNum.make(-1012);
       buttonFontSize553 = DFloNum.make(18);
-      int[] colors2 = new int[2];
       // -1499549 reads as 4294967296 − 1499549 = 4293467747. This is the most repeated
       // color: groups three, twelve, twenty, twenty-seven, thirty-four and fifty share it.
-      colors2[0] = -1499549;
-      buttonColor552 = IntNum.make(colors2);
+      buttonColor552 = IntNum.make(new int[] {-1499549, 0});
       buttonName551 = (SimpleSymbol) new SimpleSymbol("\u0930\u093e\u0924_\u092e\u0947\u0902_\u0917\u0941\u0932\u093e\u092c_\u091c\u0932_\u0932\u0917\u093e_\u0915\u0947_\u0938\u094b\u090f\u0902")
           .readResolve();
       buttonClass550 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1004,13 +994,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4755559);
       buttonClass544 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth543 = IntNum.make(-1012);
+      buttonHeight543 = IntNum.make(-1012);
       buttonFontSize542 = DFloNum.make(18);
-      int[] colors3 = new int[2];
       // With the zero high word, -7617718 reads as 4294967296 − 7617718 = 4287349578. Groups
       // twenty-six and forty-seven use it too.
-      colors3[0] = -7617718;
-      buttonColor541 = IntNum.make(colors3);
+      buttonColor541 = IntNum.make(new int[] {-7617718, 0});
       buttonName540 = (SimpleSymbol) new SimpleSymbol("\u0938\u092a\u094d\u0924\u093e\u0939_\u092e\u0947\u0902_\u090f\u0915_\u0926\u094b_\u092c\u093e\u0930_\u0905\u092a\u0928\u0940_\u0938\u094d\u0915\u093f\u0928_\u0915\u094b_\u090f\u0915\u094d\u0938\u094d\u092b\u094b\u0932\u093f\u092f\u0947\u091f_\u0915\u0930\u0947\u0902")
           .readResolve();
       buttonClass539 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1030,13 +1018,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4657255);
       buttonClass533 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth532 = IntNum.make(-1012);
+      buttonHeight532 = IntNum.make(-1012);
       buttonFontSize531 = DFloNum.make(18);
-      int[] colors4 = new int[2];
       // -12627531 becomes 4294967296 − 12627531 = 4282339765. Group thirty-six shares this
       // value.
-      colors4[0] = -12627531;
-      buttonColor530 = IntNum.make(colors4);
+      buttonColor530 = IntNum.make(new int[] {-12627531, 0});
       buttonName529 = (SimpleSymbol) new SimpleSymbol("\u0905\u0927\u093f\u0915_\u092e\u093e\u0924\u094d\u0930\u093e_\u092e\u0947\u0902_\u092a\u093e\u0928\u0940_\u092a\u0940\u092f\u0947_\u0924\u094d\u0935\u091a\u093e_\u0915\u094b_\u091c\u0935\u093e_\u0930\u0916\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass528 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1054,12 +1040,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4558951);
       buttonClass522 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth521 = IntNum.make(-1012);
+      buttonHeight521 = IntNum.make(-1012);
       buttonFontSize520 = DFloNum.make(18);
-      int[] colors5 = new int[2];
       // -16121 becomes 4294967296 − 16121 = 4294951175. Group thirty-two reuses it.
-      colors5[0] = -16121;
-      buttonColor519 = IntNum.make(colors5);
+      buttonColor519 = IntNum.make(new int[] {-16121, 0});
       buttonName518 = (SimpleSymbol) new SimpleSymbol("\u091a\u0947\u0939\u0930\u0947_\u0915\u094b_\u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c_\u0915\u0930\u0947\u0902_\u0924\u094d\u0935\u091a\u093e_\u0915\u094b_\u091c\u0935\u093e_\u0930\u0916\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass517 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1077,12 +1061,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4460647);
       buttonClass511 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth510 = IntNum.make(-1012);
+      buttonHeight510 = IntNum.make(-1012);
       buttonFontSize509 = DFloNum.make(18);
-      int[] colors6 = new int[2];
       // -10453621 becomes 4284513675. Group thirty-five shares this low word.
-      colors6[0] = -10453621;
-      buttonColor508 = IntNum.make(colors6);
+      buttonColor508 = IntNum.make(new int[] {-10453621, 0});
       buttonName507 = (SimpleSymbol) new SimpleSymbol("\u0938\u0942\u0930\u094d\u092f_\u0915\u0940_\u0915\u093f\u0930\u0923\u094b\u0902_\u0938\u0947_\u0926\u0942\u0930_\u0930\u0939\u0947\u0902_\u0924\u094d\u0935\u091a\u093e_\u0915\u094b_\u091c\u0935\u093e_\u0930\u0916\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass506 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1098,12 +1080,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4362343);
       buttonClass500 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth499 = IntNum.make(-1012);
+      buttonHeight499 = IntNum.make(-1012);
       buttonFontSize498 = DFloNum.make(18);
-      int[] colors7 = new int[2];
       // -16738680 becomes 4278228616. Group forty-two shares it.
-      colors7[0] = -16738680;
-      buttonColor497 = IntNum.make(colors7);
+      buttonColor497 = IntNum.make(new int[] {-16738680, 0});
       buttonName496 = (SimpleSymbol) new SimpleSymbol("\u0939\u0932\u094d\u0926\u0940_\u0914\u0930_\u0928\u093f\u092e\u094d\u092c\u0942_\u0915\u093e_\u092a\u094d\u0930\u092f\u094b\u0917_\u0915\u0930\u0947")
           .readResolve();
       buttonClass495 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1119,13 +1099,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4264039);
       buttonClass489 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth488 = IntNum.make(-1012);
+      buttonHeight488 = IntNum.make(-1012);
       buttonFontSize487 = DFloNum.make(18);
-      int[] colors8 = new int[2];
       // Same low word as group two, -16537100, so the same unsigned value 4278430196. Each
       // group still builds its own array and its own IntNum.
-      colors8[0] = -16537100;
-      buttonColor486 = IntNum.make(colors8);
+      buttonColor486 = IntNum.make(new int[] {-16537100, 0});
       buttonName485 = (SimpleSymbol) new SimpleSymbol("\u092e\u0941\u0930\u091d\u093e\u092f\u0947_\u0939\u0941\u090f_\u091a\u0939\u0930\u0947_\u0915\u093e_\u0909\u092a\u091a\u093e\u0930")
           .readResolve();
       buttonClass484 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1143,19 +1121,16 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4165735);
       buttonClass478 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth477 = IntNum.make(-1012);
+      buttonHeight477 = IntNum.make(-1012);
       buttonFontSize476 = DFloNum.make(18);
-      int[] colors9 = new int[2];
       // -65281 becomes 4294967296 − 65281 = 4294902015. Groups twenty-two, forty-one and
       // forty-eight use it as well.
-      colors9[0] = -65281;
-      buttonColor475 = IntNum.make(colors9);
+      buttonColor475 = IntNum.make(new int[] {-65281, 0});
       buttonName474 = (SimpleSymbol) new SimpleSymbol("\u0938\u0930\u094d\u0926\u093f\u092f\u094b\u0902_\u092e\u0947\u0902_\u0924\u094d\u0935\u091a\u093e_\u0915\u0940_\u0926\u0947\u0916\u092d\u093e\u0932")
           .readResolve();
       buttonClass473 = new FString("com.google.appinventor.components.runtime.Button");
       labelClass472 = new FString("com.google.appinventor.components.runtime.Label");
-      // Eleventh group, with label name Label11. Its layout matches the others except that
-      // its width is stored through aloeveraGelHeight.
+      // Eleventh group, with label name Label11.
       labelComponent471 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       labelClass470 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent469 = (SimpleSymbol) new SimpleSymbol("\u090f\u0932\u094b\u0935\u0947\u0930\u093e_\u091c\u0947\u0932$Click")
@@ -1167,14 +1142,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4067431);
       buttonClass467 = new FString("com.google.appinventor.components.runtime.Button");
-      // The width slot of this group is filled through aloeveraGelHeight instead of a
-      // buttonWidth field. The value, -1012, is the same.
-      aloeveraGelHeight = IntNum.make(-1012);
+      buttonHeight466 = IntNum.make(-1012);
       buttonFontSize465 = DFloNum.make(18);
-      int[] colors10 = new int[2];
       // Back to -26624, which gives 4294940672, as in group one.
-      colors10[0] = -26624;
-      buttonColor464 = IntNum.make(colors10);
+      buttonColor464 = IntNum.make(new int[] {-26624, 0});
       buttonName463 = (SimpleSymbol) new SimpleSymbol("\u090f\u0932\u094b\u0935\u0947\u0930\u093e_\u091c\u0947\u0932")
           .readResolve();
       buttonClass462 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1192,12 +1163,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3969127);
       buttonClass456 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth455 = IntNum.make(-1012);
+      buttonHeight455 = IntNum.make(-1012);
       buttonFontSize454 = DFloNum.make(18);
-      int[] colors11 = new int[2];
       // -1499549 again, giving 4293467747, the second group after group three to use it.
-      colors11[0] = -1499549;
-      buttonColor453 = IntNum.make(colors11);
+      buttonColor453 = IntNum.make(new int[] {-1499549, 0});
       buttonName452 = (SimpleSymbol) new SimpleSymbol("\u0939\u094b\u0920\u094b\u0902_\u0915\u093e_\u0916\u0941\u0936\u094d\u0915\u0940_\u0938\u0947_\u092c\u091a\u093e\u0935")
           .readResolve();
       buttonClass451 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1213,12 +1182,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3870823);
       buttonClass445 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth444 = IntNum.make(-1012);
+      buttonHeight444 = IntNum.make(-1012);
       buttonFontSize443 = DFloNum.make(18);
-      int[] colors12 = new int[2];
       // -3285959 becomes 4294967296 − 3285959 = 4291681337. Group twenty-nine repeats it.
-      colors12[0] = -3285959;
-      buttonColor442 = IntNum.make(colors12);
+      buttonColor442 = IntNum.make(new int[] {-3285959, 0});
       buttonName441 = (SimpleSymbol) new SimpleSymbol("\u090f\u0932\u094b\u0935\u0947\u0930\u093e_\u0914\u0930_\u092a\u092a\u0940\u0924\u0947_\u0938\u0947_\u092c\u0928\u0947_\u092a\u0947\u0938\u094d\u091f_\u0915\u0947_\u092b\u093e\u092f\u0926\u094b\u0902_\u0915\u0947_\u092c\u093e\u0930\u0947_\u092e\u0947\u0902")
           .readResolve();
       buttonClass440 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1234,12 +1201,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3772519);
       buttonClass434 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth433 = IntNum.make(-1012);
+      buttonHeight433 = IntNum.make(-1012);
       buttonFontSize432 = DFloNum.make(18);
-      int[] colors13 = new int[2];
       // -6543440 becomes 4288423856. Groups twenty-one and thirty-nine repeat it.
-      colors13[0] = -6543440;
-      buttonColor431 = IntNum.make(colors13);
+      buttonColor431 = IntNum.make(new int[] {-6543440, 0});
       buttonName430 = (SimpleSymbol) new SimpleSymbol("\u0924\u094d\u0930\u093f\u092b\u0932\u093e_\u0915\u0947_\u092b\u093e\u092f\u0926\u0947")
           .readResolve();
       buttonClass429 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1255,13 +1220,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3674215);
       buttonClass423 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth422 = IntNum.make(-1012);
+      buttonHeight422 = IntNum.make(-1012);
       buttonFontSize421 = DFloNum.make(18);
-      int[] colors14 = new int[2];
       // -769226 becomes 4294967296 − 769226 = 4294198070. Groups twenty-eight and
       // forty-three repeat it.
-      colors14[0] = -769226;
-      buttonColor420 = IntNum.make(colors14);
+      buttonColor420 = IntNum.make(new int[] {-769226, 0});
       buttonName419 = (SimpleSymbol) new SimpleSymbol("\u0930\u0902\u0917\u0924_\u092d\u0930\u0940_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass418 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1277,12 +1240,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3575911);
       buttonClass412 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth411 = IntNum.make(-1012);
+      buttonHeight411 = IntNum.make(-1012);
       buttonFontSize410 = DFloNum.make(18);
-      int[] colors15 = new int[2];
       // -16728876 becomes 4278238420. Group thirty-eight repeats it.
-      colors15[0] = -16728876;
-      buttonColor409 = IntNum.make(colors15);
+      buttonColor409 = IntNum.make(new int[] {-16728876, 0});
       buttonName408 = (SimpleSymbol) new SimpleSymbol("\u092c\u0947\u0938\u0928_\u0915\u093e_\u0909\u092c\u091f\u0928")
           .readResolve();
       buttonClass407 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1298,12 +1259,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3477607);
       buttonClass401 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth400 = IntNum.make(-1012);
+      buttonHeight400 = IntNum.make(-1012);
       buttonFontSize399 = DFloNum.make(18);
-      int[] colors16 = new int[2];
       // -11751600 becomes 4283215696. Group thirty-three repeats it.
-      colors16[0] = -11751600;
-      buttonColor398 = IntNum.make(colors16);
+      buttonColor398 = IntNum.make(new int[] {-11751600, 0});
       buttonName397 = (SimpleSymbol) new SimpleSymbol("\u0917\u094b\u0930\u093e_\u0916\u0942\u092c\u0938\u0942\u0930\u0924_\u0939\u094b\u0928\u0947_\u0915\u0947_\u0918\u0930\u0947\u0932\u0942_\u0909\u092a\u091a\u093e\u0930")
           .readResolve();
       buttonClass396 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1319,13 +1278,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3379303);
       buttonClass390 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth389 = IntNum.make(-1012);
+      buttonHeight389 = IntNum.make(-1012);
       buttonFontSize388 = DFloNum.make(18);
-      int[] colors17 = new int[2];
       // -43230 becomes 4294967296 − 43230 = 4294924066. Groups thirty-seven and forty-six
       // repeat it.
-      colors17[0] = -43230;
-      buttonColor387 = IntNum.make(colors17);
+      buttonColor387 = IntNum.make(new int[] {-43230, 0});
       buttonName386 = (SimpleSymbol) new SimpleSymbol("\u0915\u091a\u094d\u091a\u0947_\u0906\u0932\u0942_\u0915\u093e_\u0909\u092a\u092f\u094b\u0917")
           .readResolve();
       buttonClass385 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1341,12 +1298,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3280999);
       buttonClass379 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth378 = IntNum.make(-1012);
+      buttonHeight378 = IntNum.make(-1012);
       buttonFontSize377 = DFloNum.make(18);
-      int[] colors18 = new int[2];
       // -5317 becomes 4294961979. Groups twenty-five and forty repeat it.
-      colors18[0] = -5317;
-      buttonColor376 = IntNum.make(colors18);
+      buttonColor376 = IntNum.make(new int[] {-5317, 0});
       buttonName375 = (SimpleSymbol) new SimpleSymbol("\u0939\u0932\u094d\u0926\u0940_\u0939\u0948_\u0935\u0930\u0926\u093e\u0928")
           .readResolve();
       buttonClass374 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1364,12 +1319,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3182695);
       buttonClass368 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth367 = IntNum.make(-1012);
+      buttonHeight367 = IntNum.make(-1012);
       buttonFontSize366 = DFloNum.make(18);
-      int[] colors19 = new int[2];
       // -1499549, giving 4293467747, used here for the third time.
-      colors19[0] = -1499549;
-      buttonColor365 = IntNum.make(colors19);
+      buttonColor365 = IntNum.make(new int[] {-1499549, 0});
       buttonName364 = (SimpleSymbol) new SimpleSymbol("\u091a\u0947\u0939\u0930\u0947_\u0915\u0940_\u0938\u092b\u093e\u0908")
           .readResolve();
       buttonClass363 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1385,12 +1338,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3084391);
       buttonClass357 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth356 = IntNum.make(-1012);
+      buttonHeight356 = IntNum.make(-1012);
       buttonFontSize355 = DFloNum.make(18);
-      int[] colors20 = new int[2];
       // -6543440 again, giving 4288423856, as in group fourteen.
-      colors20[0] = -6543440;
-      buttonColor354 = IntNum.make(colors20);
+      buttonColor354 = IntNum.make(new int[] {-6543440, 0});
       buttonName353 = (SimpleSymbol) new SimpleSymbol("\u091a\u092e\u0915\u0926\u093e\u0930_\u091a\u0939\u0930\u0947_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass352 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1406,12 +1357,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2986087);
       buttonClass346 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth345 = IntNum.make(-1012);
+      buttonHeight345 = IntNum.make(-1012);
       buttonFontSize344 = DFloNum.make(18);
-      int[] colors21 = new int[2];
       // -65281 again, giving 4294902015, as in group ten.
-      colors21[0] = -65281;
-      buttonColor343 = IntNum.make(colors21);
+      buttonColor343 = IntNum.make(new int[] {-65281, 0});
       buttonName342 = (SimpleSymbol) new SimpleSymbol("\u092e\u0938\u094d\u0938\u0947\u0902_\u0915\u0940_\u0938\u092e\u0938\u094d\u092f\u093e_\u0915\u093e_\u0907\u0932\u093e\u091c")
           .readResolve();
       buttonClass341 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1427,13 +1376,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2887783);
       buttonClass335 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth334 = IntNum.make(-1012);
+      buttonHeight334 = IntNum.make(-1012);
       buttonFontSize333 = DFloNum.make(18);
-      int[] colors22 = new int[2];
       // -3355444 becomes 4294967296 − 3355444 = 4291611852. No other group uses this low
       // word.
-      colors22[0] = -3355444;
-      buttonColor332 = IntNum.make(colors22);
+      buttonColor332 = IntNum.make(new int[] {-3355444, 0});
       buttonName331 = (SimpleSymbol) new SimpleSymbol("\u092c\u093f\u0928\u093e_\u0926\u0935\u093e_\u0915\u0947_\u091a\u0947\u0939\u0930\u0947_\u0915\u0940_\u0924\u0915\u0932\u0940\u092b\u094b\u0902_\u0915\u093e_\u0908\u0932\u093e\u091c")
           .readResolve();
       buttonClass330 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1449,12 +1396,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2789479);
       buttonClass324 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth323 = IntNum.make(-1012);
+      buttonHeight323 = IntNum.make(-1012);
       buttonFontSize322 = DFloNum.make(18);
-      int[] colors23 = new int[2];
       // -26624, giving 4294940672, appears for the third and last time.
-      colors23[0] = -26624;
-      buttonColor321 = IntNum.make(colors23);
+      buttonColor321 = IntNum.make(new int[] {-26624, 0});
       buttonName320 = (SimpleSymbol) new SimpleSymbol("\u092a\u093f\u0902\u092a\u0932\u094d\u0938_\u0938\u0947_\u0928\u093f\u092a\u091f\u0928\u0947_\u0915\u0947_\u0915\u092e\u093e\u0932_\u0915\u0947_\u0915\u093e\u0930\u0917\u0930_\u0918\u0930\u0947\u0932\u0942_\u0928\u0941\u0938\u094d\u0916\u0947")
           .readResolve();
       buttonClass319 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1472,12 +1417,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2691175);
       buttonClass313 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth312 = IntNum.make(-1012);
+      buttonHeight312 = IntNum.make(-1012);
       buttonFontSize311 = DFloNum.make(18);
-      int[] colors24 = new int[2];
       // -5317, giving 4294961979, as in group nineteen.
-      colors24[0] = -5317;
-      buttonColor310 = IntNum.make(colors24);
+      buttonColor310 = IntNum.make(new int[] {-5317, 0});
       buttonName309 = (SimpleSymbol) new SimpleSymbol("\u0905\u091c\u0935\u093e\u0907\u0928_\u0905\u0902\u0917\u0942\u0930_\u0928\u093f\u092e\u094d\u092c\u0942_\u0906\u092a\u0915\u094b_\u092c\u0928\u093e_\u0938\u0915\u0924\u0947_\u0939\u0948\u0902_10_\u0938\u093e\u0932_\u091c\u0935\u093e\u0902")
           .readResolve();
       buttonClass308 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1493,12 +1436,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2592871);
       buttonClass302 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth301 = IntNum.make(-1012);
+      buttonHeight301 = IntNum.make(-1012);
       buttonFontSize300 = DFloNum.make(18);
-      int[] colors25 = new int[2];
       // -7617718, giving 4287349578, as in group four.
-      colors25[0] = -7617718;
-      buttonColor299 = IntNum.make(colors25);
+      buttonColor299 = IntNum.make(new int[] {-7617718, 0});
       buttonName298 = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u0940_\u092e\u0947\u0925\u0940_\u0939\u0948_\u0938\u0947\u0939\u0924_\u0915\u0947_\u0932\u093f\u090f_\u091a\u092e\u0924\u094d\u0915\u093e\u0930\u093f\u0915_\u0914\u0937\u0927\u093f")
           .readResolve();
       buttonClass297 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1514,12 +1455,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2494567);
       buttonClass291 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth290 = IntNum.make(-1012);
+      buttonHeight290 = IntNum.make(-1012);
       buttonFontSize289 = DFloNum.make(18);
-      int[] colors26 = new int[2];
       // -1499549, giving 4293467747, as in groups three, twelve and twenty.
-      colors26[0] = -1499549;
-      buttonColor288 = IntNum.make(colors26);
+      buttonColor288 = IntNum.make(new int[] {-1499549, 0});
       buttonName287 = (SimpleSymbol) new SimpleSymbol("\u0938\u093e\u092b_\u0938\u0941\u0925\u0930\u0940_\u0914\u0930_\u0928\u093f\u0916\u0930\u0940_\u0939\u0941\u0908_\u0924\u094d\u0935\u091a\u093e_\u092a\u093e\u0928\u0947_\u0915\u0947_\u0918\u0930\u0947\u0932\u0941_\u0909\u092a\u093e\u092f")
           .readResolve();
       buttonClass286 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1535,12 +1474,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2396263);
       buttonClass280 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth279 = IntNum.make(-1012);
+      buttonHeight279 = IntNum.make(-1012);
       buttonFontSize278 = DFloNum.make(18);
-      int[] colors27 = new int[2];
       // -769226, giving 4294198070, as in group fifteen.
-      colors27[0] = -769226;
-      buttonColor277 = IntNum.make(colors27);
+      buttonColor277 = IntNum.make(new int[] {-769226, 0});
       buttonName276 = (SimpleSymbol) new SimpleSymbol("\u0926\u092e\u0915\u0924\u0940_\u0938\u0941\u0928\u094d\u0926\u0930_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass275 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1556,12 +1493,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2297959);
       buttonClass269 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth268 = IntNum.make(-1012);
+      buttonHeight268 = IntNum.make(-1012);
       buttonFontSize267 = DFloNum.make(18);
-      int[] colors28 = new int[2];
       // -3285959, giving 4291681337, as in group thirteen.
-      colors28[0] = -3285959;
-      buttonColor266 = IntNum.make(colors28);
+      buttonColor266 = IntNum.make(new int[] {-3285959, 0});
       buttonName265 = (SimpleSymbol) new SimpleSymbol("\u091d\u093e\u0907\u092f\u093e\u0902_\u092e\u093f\u091f\u093e\u0928\u0947_\u0915\u0947_\u0905\u0938\u0930\u0926\u093e\u0930_\u0918\u0930\u0947\u0932\u0942_\u0909\u092a\u093e\u092f")
           .readResolve();
       buttonClass264 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1579,12 +1514,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2199655);
       buttonClass258 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth257 = IntNum.make(-1012);
+      buttonHeight257 = IntNum.make(-1012);
       buttonFontSize256 = DFloNum.make(18);
-      int[] colors29 = new int[2];
       // -16537100, giving 4278430196, used here for the third time.
-      colors29[0] = -16537100;
-      buttonColor255 = IntNum.make(colors29);
+      buttonColor255 = IntNum.make(new int[] {-16537100, 0});
       buttonName254 = (SimpleSymbol) new SimpleSymbol("\u0921\u093e\u0930\u094d\u0915_\u0938\u0930\u094d\u0915\u0932\u094d\u0938_\u0915\u092e_\u0915\u0930\u0928\u0947_\u0915\u0947_\u092a\u094d\u0930\u093e\u0915\u0943\u0924\u093f\u0915_\u0909\u092a\u093e\u092f")
           .readResolve();
       buttonClass253 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1600,12 +1533,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2101351);
       buttonClass247 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth246 = IntNum.make(-1012);
+      buttonHeight246 = IntNum.make(-1012);
       buttonFontSize245 = DFloNum.make(18);
-      int[] colors30 = new int[2];
       // -10011977 becomes 4294967296 − 10011977 = 4284955319. Group forty-nine repeats it.
-      colors30[0] = -10011977;
-      buttonColor244 = IntNum.make(colors30);
+      buttonColor244 = IntNum.make(new int[] {-10011977, 0});
       buttonName243 = (SimpleSymbol) new SimpleSymbol("\u092c\u093e\u0932\u094b\u0902_\u0915\u0940_\u0924\u0947\u0932_\u092e\u093e\u0932\u093f\u0936")
           .readResolve();
       buttonClass242 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1621,12 +1552,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2003047);
       buttonClass236 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth235 = IntNum.make(-1012);
+      buttonHeight235 = IntNum.make(-1012);
       buttonFontSize234 = DFloNum.make(18);
-      int[] colors31 = new int[2];
       // -16121, giving 4294951175, as in group six.
-      colors31[0] = -16121;
-      buttonColor233 = IntNum.make(colors31);
+      buttonColor233 = IntNum.make(new int[] {-16121, 0});
       buttonName232 = (SimpleSymbol) new SimpleSymbol("\u0930\u0942\u0916\u0940_\u0924\u094d\u0935\u091a\u093e_\u0914\u0930_\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0926\u0942\u0930_\u0915\u0930\u0928\u0947_\u0915\u0947_\u0909\u092a\u093e\u092f")
           .readResolve();
       buttonClass231 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1642,12 +1571,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1904743);
       buttonClass225 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth224 = IntNum.make(-1012);
+      buttonHeight224 = IntNum.make(-1012);
       buttonFontSize223 = DFloNum.make(18);
-      int[] colors32 = new int[2];
       // -11751600, giving 4283215696, as in group seventeen.
-      colors32[0] = -11751600;
-      buttonColor222 = IntNum.make(colors32);
+      buttonColor222 = IntNum.make(new int[] {-11751600, 0});
       buttonName221 = (SimpleSymbol) new SimpleSymbol("\u0905\u092c_\u092b\u094b\u095c\u0947_\u092b\u0941\u0902\u0938\u093f\u092f\u094b_\u0915\u0940_\u0935\u091c\u0939_\u0938\u0947_\u091a\u0947\u0939\u0930\u093e_\u091b\u0941\u092a\u093e\u0928\u0947_\u0915\u0940_\u091c\u0930\u0941\u0930\u0924_\u0928\u0939\u0940\u0902")
           .readResolve();
       buttonClass220 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1663,12 +1590,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1806439);
       buttonClass214 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth213 = IntNum.make(-1012);
+      buttonHeight213 = IntNum.make(-1012);
       buttonFontSize212 = DFloNum.make(18);
-      int[] colors33 = new int[2];
       // -1499549 once more, giving 4293467747.
-      colors33[0] = -1499549;
-      buttonColor211 = IntNum.make(colors33);
+      buttonColor211 = IntNum.make(new int[] {-1499549, 0});
       buttonName210 = (SimpleSymbol) new SimpleSymbol("\u092a\u093f\u0902\u092a\u0932_\u092b\u094b\u0921\u093c\u0928\u0947_\u0938\u0947_\u092a\u0939\u0932\u0947_\u091c\u093e\u0928_\u0932\u0947\u0902_\u092f\u0947_\u092c\u093e\u0924\u0947\u0902")
           .readResolve();
       buttonClass209 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1684,12 +1609,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1708135);
       buttonClass203 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth202 = IntNum.make(-1012);
+      buttonHeight202 = IntNum.make(-1012);
       buttonFontSize201 = DFloNum.make(18);
-      int[] colors34 = new int[2];
       // -10453621, giving 4284513675, as in group seven.
-      colors34[0] = -10453621;
-      buttonColor200 = IntNum.make(colors34);
+      buttonColor200 = IntNum.make(new int[] {-10453621, 0});
       buttonName199 = (SimpleSymbol) new SimpleSymbol("\u0915\u092a\u0942\u0930_\u0915\u0947_\u092c\u0947\u092e\u093f\u0938\u093e\u0932_\u092b\u093e\u092f\u0926\u0947")
           .readResolve();
       buttonClass198 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1705,12 +1628,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1609831);
       buttonClass192 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth191 = IntNum.make(-1012);
+      buttonHeight191 = IntNum.make(-1012);
       buttonFontSize190 = DFloNum.make(18);
-      int[] colors35 = new int[2];
       // -12627531, giving 4282339765, as in group five.
-      colors35[0] = -12627531;
-      buttonColor189 = IntNum.make(colors35);
+      buttonColor189 = IntNum.make(new int[] {-12627531, 0});
       buttonName188 = (SimpleSymbol) new SimpleSymbol("\u0906\u092a_\u0938\u093e\u0902\u0935\u0932\u0947_\u0939\u0948_\u0917\u094b\u0930\u0947_\u0939\u094b\u0928\u093e_\u091a\u093e\u0939\u0924\u0947_\u0939\u0948\u0902_\u0915\u0940\u091c\u093f\u092f\u0947_\u092f\u0947_\u0906\u0938\u093e\u0928_\u0938\u0947_\u0909\u092a\u093e\u092f")
           .readResolve();
       buttonClass187 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1726,12 +1647,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1511527);
       buttonClass181 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth180 = IntNum.make(-1012);
+      buttonHeight180 = IntNum.make(-1012);
       buttonFontSize179 = DFloNum.make(18);
-      int[] colors36 = new int[2];
       // -43230, giving 4294924066, as in group eighteen.
-      colors36[0] = -43230;
-      buttonColor178 = IntNum.make(colors36);
+      buttonColor178 = IntNum.make(new int[] {-43230, 0});
       buttonName177 = (SimpleSymbol) new SimpleSymbol("\u092e\u093f\u0928\u091f\u094b\u0902_\u0915\u0947_\u0907\u0938_\u0909\u092a\u093e\u092f_\u0938\u0947_\u092a\u093e\u090f\u0902_\u092a\u093f\u0902\u092a\u0932_\u0938\u0947_\u091b\u0941\u091f\u0915\u093e\u0930\u093e")
           .readResolve();
       buttonClass176 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1747,12 +1666,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1413223);
       buttonClass170 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth169 = IntNum.make(-1012);
+      buttonHeight169 = IntNum.make(-1012);
       buttonFontSize168 = DFloNum.make(18);
-      int[] colors37 = new int[2];
       // -16728876, giving 4278238420, as in group sixteen.
-      colors37[0] = -16728876;
-      buttonColor167 = IntNum.make(colors37);
+      buttonColor167 = IntNum.make(new int[] {-16728876, 0});
       buttonName166 = (SimpleSymbol) new SimpleSymbol("\u091a\u0947\u0939\u0930\u0947_\u0915\u0947_\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0939\u091f\u093e\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f_\u092c\u0947\u0939\u0926_\u0905\u0938\u0930\u0915\u093e\u0930\u0915_\u0918\u0930\u0947\u0932\u0941_\u0909\u092a\u093e\u092f")
           .readResolve();
       buttonClass165 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1768,12 +1685,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1314919);
       buttonClass159 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth158 = IntNum.make(-1012);
+      buttonHeight158 = IntNum.make(-1012);
       buttonFontSize157 = DFloNum.make(18);
-      int[] colors38 = new int[2];
       // -6543440, giving 4288423856, used here for the third time.
-      colors38[0] = -6543440;
-      buttonColor156 = IntNum.make(colors38);
+      buttonColor156 = IntNum.make(new int[] {-6543440, 0});
       buttonName155 = (SimpleSymbol) new SimpleSymbol("\u0918\u0930\u0947\u0932\u0942_\u0928\u0941\u0938\u094d\u0916\u0947_\u091c\u094b_\u092c\u0928\u093e_\u0938\u0915\u0924\u0947_\u0939\u0948\u0902_\u0906\u092a\u0915\u094b_\u0926\u094b_\u0926\u093f\u0928_\u092e\u0947\u0902_\u0917\u094b\u0930\u093e")
           .readResolve();
       buttonClass154 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1793,12 +1708,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1216615);
       buttonClass148 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth147 = IntNum.make(-1012);
+      buttonHeight147 = IntNum.make(-1012);
       buttonFontSize146 = DFloNum.make(18);
-      int[] colors39 = new int[2];
       // -5317, giving 4294961979, used here for the third time.
-      colors39[0] = -5317;
-      buttonColor145 = IntNum.make(colors39);
+      buttonColor145 = IntNum.make(new int[] {-5317, 0});
       buttonName144 = (SimpleSymbol) new SimpleSymbol("\u0938\u0941\u0902\u0926\u0930_\u0917\u0941\u0932\u093e\u092c\u0940_Lips_\u0939\u094b\u0920\u094b\u0902_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass143 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1816,12 +1729,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1118311);
       buttonClass137 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth136 = IntNum.make(-1012);
+      buttonHeight136 = IntNum.make(-1012);
       buttonFontSize135 = DFloNum.make(18);
-      int[] colors40 = new int[2];
       // -65281, giving 4294902015, used here for the third time.
-      colors40[0] = -65281;
-      buttonColor134 = IntNum.make(colors40);
+      buttonColor134 = IntNum.make(new int[] {-65281, 0});
       buttonName133 = (SimpleSymbol) new SimpleSymbol("\u0915\u0948\u0938\u0947_\u0915\u0930\u0947\u0902_\u091a\u0947\u0939\u0930\u0947_\u0915\u0940_\u091d\u093e\u0907\u092f\u094b\u0902_\u0915\u093e_\u0909\u092a\u091a\u093e\u0930")
           .readResolve();
       buttonClass132 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1837,12 +1748,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1020006);
       buttonClass126 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth125 = IntNum.make(-1012);
+      buttonHeight125 = IntNum.make(-1012);
       buttonFontSize124 = DFloNum.make(18);
-      int[] colors41 = new int[2];
       // -16738680, giving 4278228616, as in group eight.
-      colors41[0] = -16738680;
-      buttonColor123 = IntNum.make(colors41);
+      buttonColor123 = IntNum.make(new int[] {-16738680, 0});
       buttonName122 = (SimpleSymbol) new SimpleSymbol("\u0905\u092c_\u092a\u0940\u0920_\u0915\u0947_\u092e\u0941\u0902\u0939\u093e\u0938\u094b\u0902_\u0938\u0947_\u092a\u093e\u090f\u0902_\u091b\u0941\u091f\u0915\u093e\u0930\u093e")
           .readResolve();
       buttonClass121 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1858,12 +1767,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           921702);
       buttonClass115 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth114 = IntNum.make(-1012);
+      buttonHeight114 = IntNum.make(-1012);
       buttonFontSize113 = DFloNum.make(18);
-      int[] colors42 = new int[2];
       // -769226, giving 4294198070, used here for the third time.
-      colors42[0] = -769226;
-      buttonColor112 = IntNum.make(colors42);
+      buttonColor112 = IntNum.make(new int[] {-769226, 0});
       buttonName111 = (SimpleSymbol) new SimpleSymbol("\u0916\u0942\u092c\u0938\u0942\u0930\u0924_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f_\u0906\u0939\u093e\u0930")
           .readResolve();
       buttonClass110 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1879,12 +1786,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           823398);
       buttonClass104 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth103 = IntNum.make(-1012);
+      buttonHeight103 = IntNum.make(-1012);
       buttonFontSize102 = DFloNum.make(18);
-      int[] colors43 = new int[2];
       // -6381922 becomes 4294967296 − 6381922 = 4288585374. Only this group uses it.
-      colors43[0] = -6381922;
-      buttonColor101 = IntNum.make(colors43);
+      buttonColor101 = IntNum.make(new int[] {-6381922, 0});
       buttonName100 = (SimpleSymbol) new SimpleSymbol("\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0939\u091f\u093e\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f")
           .readResolve();
       buttonClass99 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1900,12 +1805,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           725094);
       buttonClass93 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth92 = IntNum.make(-1012);
+      buttonHeight92 = IntNum.make(-1012);
       buttonFontSize91 = DFloNum.make(18);
-      int[] colors44 = new int[2];
       // -14575885 becomes 4294967296 − 14575885 = 4280391411. Only this group uses it.
-      colors44[0] = -14575885;
-      buttonColor90 = IntNum.make(colors44);
+      buttonColor90 = IntNum.make(new int[] {-14575885, 0});
       buttonName89 = (SimpleSymbol) new SimpleSymbol("\u0924\u0948\u0932\u0940\u092f_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f_\u091a\u092e\u0924\u094d\u0915\u093e\u0930\u0940_\u0928\u0941\u0938\u094d\u0916\u0947")
           .readResolve();
       buttonClass88 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1921,12 +1824,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           626790);
       buttonClass82 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth81 = IntNum.make(-1012);
+      buttonHeight81 = IntNum.make(-1012);
       buttonFontSize80 = DFloNum.make(18);
-      int[] colors45 = new int[2];
       // -43230, giving 4294924066, used here for the third time.
-      colors45[0] = -43230;
-      buttonColor79 = IntNum.make(colors45);
+      buttonColor79 = IntNum.make(new int[] {-43230, 0});
       buttonName78 = (SimpleSymbol) new SimpleSymbol("\u091a\u0947\u0939\u0930\u0947_\u0915\u0947_\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0939\u091f\u093e\u0928\u0947_\u0915\u0947_\u0918\u0930\u0947\u0932\u0941_\u0909\u092a\u093e\u092f")
           .readResolve();
       buttonClass77 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1942,12 +1843,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           528486);
       buttonClass71 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth70 = IntNum.make(-1012);
+      buttonHeight70 = IntNum.make(-1012);
       buttonFontSize69 = DFloNum.make(18);
-      int[] colors46 = new int[2];
       // -7617718, giving 4287349578, used here for the third time.
-      colors46[0] = -7617718;
-      buttonColor68 = IntNum.make(colors46);
+      buttonColor68 = IntNum.make(new int[] {-7617718, 0});
       buttonName67 = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u090f\u0902_\u092a\u093f\u0902\u092a\u0932_\u0938\u0947_\u091b\u0941\u091f\u0915\u093e\u0930\u093e")
           .readResolve();
       buttonClass66 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1965,12 +1864,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           430182);
       buttonClass60 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth59 = IntNum.make(-1012);
+      buttonHeight59 = IntNum.make(-1012);
       buttonFontSize58 = DFloNum.make(18);
-      int[] colors47 = new int[2];
       // -65281, giving 4294902015, used here for the fourth time.
-      colors47[0] = -65281;
-      buttonColor57 = IntNum.make(colors47);
+      buttonColor57 = IntNum.make(new int[] {-65281, 0});
       buttonName56 = (SimpleSymbol) new SimpleSymbol("\u092e\u0941\u0901\u0939\u093e\u0938\u0947_\u0915\u0947_\u0928\u093f\u0936\u093e\u0928_\u0926\u0942\u0930_\u0915\u0930\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f__Upay")
           .readResolve();
       buttonClass55 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1986,12 +1883,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           331878);
       buttonClass49 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidth48 = IntNum.make(-1012);
+      buttonHeight48 = IntNum.make(-1012);
       buttonFontSize47 = DFloNum.make(18);
-      int[] colors48 = new int[2];
       // -10011977, giving 4284955319, as in group thirty-one.
-      colors48[0] = -10011977;
-      buttonColor46 = IntNum.make(colors48);
+      buttonColor46 = IntNum.make(new int[] {-10011977, 0});
       buttonName45 = (SimpleSymbol) new SimpleSymbol("\u0921\u0948\u0902\u0921\u094d\u0930\u092b_\u0938\u0947_\u091b\u0941\u091f\u0915\u093e\u0930\u093e_\u092a\u093e\u0928\u0947_\u0915\u0947_\u0915\u0941\u091b_\u0918\u0930\u0947\u0932\u0942_\u0928\u0941\u0938\u094d\u0916\u0947")
           .readResolve();
       buttonClass44 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2019,15 +1914,13 @@ public class Screen2 extends Form implements Runnable {
       // inside the last group, interleaved with its values, rather than in a block of their
       // own. None of these lines reads another, so their relative order has no effect.
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      buttonWidth35 = IntNum.make(-1012);
+      buttonHeight35 = IntNum.make(-1012);
       buttonFontSize34 = DFloNum.make(18);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // The last color array uses -1499549 again, giving 4293467747; it is the sixth group
       // to use it.
-      int[] colors49 = new int[2];
-      colors49[0] = -1499549;
-      buttonColor31 = IntNum.make(colors49);
+      buttonColor31 = IntNum.make(new int[] {-1499549, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // The last button's symbol, which matches the name part of clickEvent39.
       buttonName29 = (SimpleSymbol) new SimpleSymbol("\u092e\u0941\u0901\u0939\u093e\u0938\u0947_\u0915\u0947_\u0928\u093f\u0936\u093e\u0928_\u0938_\u0926\u0942\u0930_\u0915\u0930\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f")
@@ -3725,7 +3618,7 @@ public class Screen2 extends Form implements Runnable {
    * group repeats for buttons 7 down to 1, and each group is read only by that button's
    * properties methods.
    */
-  static final IntNum buttonWidth114;
+  static final IntNum buttonHeight114;
   /**
    * Coercion types for the two arguments, screen name then start value, of button 7's
    * open-screen call; each button with a click handler has its own list, passed unchanged to
@@ -3820,7 +3713,7 @@ public class Screen2 extends Form implements Runnable {
     // constant exists to change.
     runtime.setAndCoerceProperty$Ex(buttonName29, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName29, fontSizeProperty, buttonFontSize34, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName29, heightProperty, buttonWidth35, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName29, heightProperty, buttonHeight35, numberType);
     // The label is a literal text value coerced with textType; the click handler's method name
     // is built from the same label words.
     runtime.setAndCoerceProperty$Ex(buttonName29, textProperty,
@@ -3839,7 +3732,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName29, backgroundColorProperty, buttonColor31, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName29, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName29, fontSizeProperty, buttonFontSize34, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName29, heightProperty, buttonWidth35, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName29, heightProperty, buttonHeight35, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName29, textProperty,
         "\u092e\u0941\u0901\u0939\u093e\u0938\u0947 \u0915\u0947 \u0928\u093f\u0936\u093e\u0928  \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -3867,7 +3760,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName45, backgroundColorProperty, buttonColor46, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName45, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName45, fontSizeProperty, buttonFontSize47, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName45, heightProperty, buttonWidth48, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName45, heightProperty, buttonHeight48, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName45, textProperty,
         "\u0921\u0948\u0902\u0921\u094d\u0930\u092b \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e \u092a\u093e\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0928\u0941\u0938\u094d\u0916\u0947",
         textType);
@@ -3882,7 +3775,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName45, backgroundColorProperty, buttonColor46, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName45, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName45, fontSizeProperty, buttonFontSize47, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName45, heightProperty, buttonWidth48, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName45, heightProperty, buttonHeight48, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName45, textProperty,
         "\u0921\u0948\u0902\u0921\u094d\u0930\u092b \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e \u092a\u093e\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0928\u0941\u0938\u094d\u0916\u0947",
         textType);
@@ -3907,7 +3800,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName56, backgroundColorProperty, buttonColor57, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName56, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName56, fontSizeProperty, buttonFontSize58, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName56, heightProperty, buttonWidth59, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName56, heightProperty, buttonHeight59, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName56, textProperty,
         "\u092e\u0941\u0901\u0939\u093e\u0938\u0947 \u0915\u0947 \u0928\u093f\u0936\u093e\u0928 \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -3921,7 +3814,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName56, backgroundColorProperty, buttonColor57, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName56, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName56, fontSizeProperty, buttonFontSize58, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName56, heightProperty, buttonWidth59, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName56, heightProperty, buttonHeight59, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName56, textProperty,
         "\u092e\u0941\u0901\u0939\u093e\u0938\u0947 \u0915\u0947 \u0928\u093f\u0936\u093e\u0928 \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -3945,7 +3838,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName67, backgroundColorProperty, buttonColor68, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName67, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName67, fontSizeProperty, buttonFontSize69, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName67, heightProperty, buttonWidth70, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName67, heightProperty, buttonHeight70, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName67, textProperty,
         "\u092a\u093f\u0902\u092a\u0932 \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName67, widthProperty, fillParentLength, numberType);
@@ -3958,7 +3851,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName67, backgroundColorProperty, buttonColor68, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName67, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName67, fontSizeProperty, buttonFontSize69, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName67, heightProperty, buttonWidth70, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName67, heightProperty, buttonHeight70, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName67, textProperty,
         "\u092a\u093f\u0902\u092a\u0932 \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName67, widthProperty, fillParentLength, numberType);
@@ -3980,7 +3873,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName78, backgroundColorProperty, buttonColor79, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName78, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName78, fontSizeProperty, buttonFontSize80, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName78, heightProperty, buttonWidth81, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName78, heightProperty, buttonHeight81, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName78, textProperty,
         "\u091a\u0947\u0939\u0930\u0947 \u0915\u0947 \u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f",
         textType);
@@ -3994,7 +3887,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName78, backgroundColorProperty, buttonColor79, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName78, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName78, fontSizeProperty, buttonFontSize80, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName78, heightProperty, buttonWidth81, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName78, heightProperty, buttonHeight81, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName78, textProperty,
         "\u091a\u0947\u0939\u0930\u0947 \u0915\u0947 \u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f",
         textType);
@@ -4019,7 +3912,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName89, backgroundColorProperty, buttonColor90, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName89, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName89, fontSizeProperty, buttonFontSize91, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName89, heightProperty, buttonWidth92, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName89, heightProperty, buttonHeight92, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName89, textProperty,
         "\u0924\u0948\u0932\u0940\u092f \u0924\u094d\u0935\u091a\u093e \u0915\u0947 \u0932\u093f\u090f \u0928\u0941\u0938\u094d\u0916\u0947",
         textType);
@@ -4033,7 +3926,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName89, backgroundColorProperty, buttonColor90, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName89, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName89, fontSizeProperty, buttonFontSize91, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName89, heightProperty, buttonWidth92, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName89, heightProperty, buttonHeight92, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName89, textProperty,
         "\u0924\u0948\u0932\u0940\u092f \u0924\u094d\u0935\u091a\u093e \u0915\u0947 \u0932\u093f\u090f \u0928\u0941\u0938\u094d\u0916\u0947",
         textType);
@@ -4057,7 +3950,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName100, backgroundColorProperty, buttonColor101, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName100, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName100, fontSizeProperty, buttonFontSize102, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName100, heightProperty, buttonWidth103, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName100, heightProperty, buttonHeight103, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName100, textProperty,
         "\u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -4071,7 +3964,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName100, backgroundColorProperty, buttonColor101, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName100, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName100, fontSizeProperty, buttonFontSize102, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName100, heightProperty, buttonWidth103, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName100, heightProperty, buttonHeight103, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName100, textProperty,
         "\u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -4096,7 +3989,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName111, backgroundColorProperty, buttonColor112, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName111, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName111, fontSizeProperty, buttonFontSize113, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName111, heightProperty, buttonWidth114, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName111, heightProperty, buttonHeight114, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName111, textProperty,
         "\u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0924\u094d\u0935\u091a\u093e \u0915\u0947 \u0932\u093f\u090f ",
         textType);
@@ -4166,7 +4059,7 @@ public class Screen2 extends Form implements Runnable {
     // even if it was hidden in between.
     runtime.setAndCoerceProperty$Ex(buttonName111, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName111, fontSizeProperty, buttonFontSize113, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName111, heightProperty, buttonWidth114, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName111, heightProperty, buttonHeight114, numberType);
     // The text is a literal made of Devanagari escapes, and its trailing space is part of the
     // value set on the component.
     runtime.setAndCoerceProperty$Ex(buttonName111, textProperty,
@@ -4209,7 +4102,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName122, backgroundColorProperty, buttonColor123, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName122, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName122, fontSizeProperty, buttonFontSize124, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName122, heightProperty, buttonWidth125, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName122, heightProperty, buttonHeight125, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName122, textProperty,
         "\u0905\u092c \u092a\u0940\u0920 \u0915\u0947 \u092e\u0941\u0902\u0939\u093e\u0938\u094b\u0902 \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e",
         textType);
@@ -4225,7 +4118,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName122, backgroundColorProperty, buttonColor123, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName122, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName122, fontSizeProperty, buttonFontSize124, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName122, heightProperty, buttonWidth125, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName122, heightProperty, buttonHeight125, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName122, textProperty,
         "\u0905\u092c \u092a\u0940\u0920 \u0915\u0947 \u092e\u0941\u0902\u0939\u093e\u0938\u094b\u0902 \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e",
         textType);
@@ -4245,7 +4138,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName133, backgroundColorProperty, buttonColor134, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName133, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName133, fontSizeProperty, buttonFontSize135, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName133, heightProperty, buttonWidth136, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName133, heightProperty, buttonHeight136, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName133, textProperty,
         " \u091a\u0947\u0939\u0930\u0947 \u0915\u0940 \u091d\u093e\u0907\u092f\u094b\u0902 \u0915\u093e \u0909\u092a\u091a\u093e\u0930",
         textType);
@@ -4260,7 +4153,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName133, backgroundColorProperty, buttonColor134, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName133, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName133, fontSizeProperty, buttonFontSize135, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName133, heightProperty, buttonWidth136, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName133, heightProperty, buttonHeight136, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName133, textProperty,
         " \u091a\u0947\u0939\u0930\u0947 \u0915\u0940 \u091d\u093e\u0907\u092f\u094b\u0902 \u0915\u093e \u0909\u092a\u091a\u093e\u0930",
         textType);
@@ -4280,7 +4173,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName144, backgroundColorProperty, buttonColor145, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName144, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName144, fontSizeProperty, buttonFontSize146, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName144, heightProperty, buttonWidth147, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName144, heightProperty, buttonHeight147, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName144, textProperty,
         "\u0938\u0941\u0902\u0926\u0930 \u0917\u0941\u0932\u093e\u092c\u0940 Lips - \u0939\u094b\u0920\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -4295,7 +4188,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName144, backgroundColorProperty, buttonColor145, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName144, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName144, fontSizeProperty, buttonFontSize146, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName144, heightProperty, buttonWidth147, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName144, heightProperty, buttonHeight147, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName144, textProperty,
         "\u0938\u0941\u0902\u0926\u0930 \u0917\u0941\u0932\u093e\u092c\u0940 Lips - \u0939\u094b\u0920\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -4315,7 +4208,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName155, backgroundColorProperty, buttonColor156, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName155, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName155, fontSizeProperty, buttonFontSize157, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName155, heightProperty, buttonWidth158, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName155, heightProperty, buttonHeight158, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName155, textProperty,
         "\u0918\u0930\u0947\u0932\u0942 \u0928\u0941\u0938\u094d\u0916\u0947 \u091c\u094b \u092c\u0928\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 2 \u0926\u093f\u0928 \u092e\u0947\u0902 \u0917\u094b\u0930\u093e",
         textType);
@@ -4329,7 +4222,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName155, backgroundColorProperty, buttonColor156, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName155, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName155, fontSizeProperty, buttonFontSize157, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName155, heightProperty, buttonWidth158, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName155, heightProperty, buttonHeight158, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName155, textProperty,
         "\u0918\u0930\u0947\u0932\u0942 \u0928\u0941\u0938\u094d\u0916\u0947 \u091c\u094b \u092c\u0928\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 2 \u0926\u093f\u0928 \u092e\u0947\u0902 \u0917\u094b\u0930\u093e",
         textType);
@@ -4348,7 +4241,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName166, backgroundColorProperty, buttonColor167, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName166, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName166, fontSizeProperty, buttonFontSize168, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName166, heightProperty, buttonWidth169, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName166, heightProperty, buttonHeight169, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName166, textProperty,
         "\u091a\u0947\u0939\u0930\u0947 \u0915\u0947 \u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u0947\u0939\u0926 \u0918\u0930\u0947\u0932\u0941 \u0909\u092a\u093e\u092f",
         textType);
@@ -4363,7 +4256,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName166, backgroundColorProperty, buttonColor167, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName166, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName166, fontSizeProperty, buttonFontSize168, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName166, heightProperty, buttonWidth169, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName166, heightProperty, buttonHeight169, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName166, textProperty,
         "\u091a\u0947\u0939\u0930\u0947 \u0915\u0947 \u0926\u093e\u0917-\u0927\u092c\u094d\u092c\u0947 \u0939\u091f\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u0947\u0939\u0926 \u0918\u0930\u0947\u0932\u0941 \u0909\u092a\u093e\u092f",
         textType);
@@ -4375,20 +4268,20 @@ public class Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol buttonName177;
 
-  static final IntNum buttonWidth180;
+  static final IntNum buttonHeight180;
 
   static final IntNum buttonColor178;
 
   static final DFloNum buttonFontSize179;
 
   /**
-   * Sets buttonName177's properties with its own width7, buttonWidth180 and buttonFontSize179.
+   * Sets buttonName177's properties with its own width7, buttonHeight180 and buttonFontSize179.
    */
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName177, backgroundColorProperty, buttonColor178, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName177, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName177, fontSizeProperty, buttonFontSize179, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName177, heightProperty, buttonWidth180, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName177, heightProperty, buttonHeight180, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName177, textProperty,
         "\u092e\u093f\u0928\u091f\u094b\u0902 \u0915\u0947 \u0907\u0938 \u0909\u092a\u093e\u092f \u0938\u0947 \u092a\u093e\u090f\u0902 \u092a\u093f\u0902\u092a\u0932 \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e",
         textType);
@@ -4402,7 +4295,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName177, backgroundColorProperty, buttonColor178, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName177, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName177, fontSizeProperty, buttonFontSize179, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName177, heightProperty, buttonWidth180, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName177, heightProperty, buttonHeight180, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName177, textProperty,
         "\u092e\u093f\u0928\u091f\u094b\u0902 \u0915\u0947 \u0907\u0938 \u0909\u092a\u093e\u092f \u0938\u0947 \u092a\u093e\u090f\u0902 \u092a\u093f\u0902\u092a\u0932 \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e",
         textType);
@@ -4415,7 +4308,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol buttonName188;
 
-  static final IntNum buttonWidth191;
+  static final IntNum buttonHeight191;
 
   static final IntNum buttonColor189;
 
@@ -4429,7 +4322,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName188, backgroundColorProperty, buttonColor189, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName188, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName188, fontSizeProperty, buttonFontSize190, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName188, heightProperty, buttonWidth191, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName188, heightProperty, buttonHeight191, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName188, textProperty,
         "\u0906\u092a \u0938\u093e\u0902\u0935\u0932\u0947 \u0939\u0948 ! \u0917\u094b\u0930\u0947 \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?",
         textType);
@@ -4444,7 +4337,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName188, backgroundColorProperty, buttonColor189, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName188, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName188, fontSizeProperty, buttonFontSize190, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName188, heightProperty, buttonWidth191, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName188, heightProperty, buttonHeight191, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName188, textProperty,
         "\u0906\u092a \u0938\u093e\u0902\u0935\u0932\u0947 \u0939\u0948 ! \u0917\u094b\u0930\u0947 \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u0924\u0947 \u0939\u0948\u0902?",
         textType);
@@ -4572,7 +4465,7 @@ public class Screen2 extends Form implements Runnable {
    * Height value for this component, applied by both its init routine and the Alt twin; an
    * IntNum, so it goes through numberType like the width.
    */
-  static final IntNum buttonWidth279;
+  static final IntNum buttonHeight279;
   /**
    * Font size is a DFloNum rather than an IntNum, so a fractional size can be stored here and
    * still be coerced by numberType.
@@ -4586,32 +4479,32 @@ public class Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol buttonName276;
   static final PairWithPosition clickForm270;
-  static final IntNum buttonWidth268;
+  static final IntNum buttonHeight268;
   static final DFloNum buttonFontSize267;
   static final IntNum buttonColor266;
   static final SimpleSymbol buttonName265;
   static final PairWithPosition clickForm259;
-  static final IntNum buttonWidth257;
+  static final IntNum buttonHeight257;
   static final DFloNum buttonFontSize256;
   static final IntNum buttonColor255;
   static final SimpleSymbol buttonName254;
   static final PairWithPosition clickForm248;
-  static final IntNum buttonWidth246;
+  static final IntNum buttonHeight246;
   static final DFloNum buttonFontSize245;
   static final IntNum buttonColor244;
   static final SimpleSymbol buttonName243;
   static final PairWithPosition clickForm237;
-  static final IntNum buttonWidth235;
+  static final IntNum buttonHeight235;
   static final DFloNum buttonFontSize234;
   static final IntNum buttonColor233;
   static final SimpleSymbol buttonName232;
   static final PairWithPosition clickForm226;
-  static final IntNum buttonWidth224;
+  static final IntNum buttonHeight224;
   static final DFloNum buttonFontSize223;
   static final IntNum buttonColor222;
   static final SimpleSymbol buttonName221;
   static final PairWithPosition clickForm215;
-  static final IntNum buttonWidth213;
+  static final IntNum buttonHeight213;
   static final DFloNum buttonFontSize212;
   static final IntNum buttonColor211;
   static final SimpleSymbol buttonName210;
@@ -4619,7 +4512,7 @@ public class Screen2 extends Form implements Runnable {
    * Used only by the first click handler, which targets Screen4 with the key S_B16.
    */
   static final PairWithPosition clickForm204;
-  static final IntNum buttonWidth202;
+  static final IntNum buttonHeight202;
   static final DFloNum buttonFontSize201;
   static final IntNum buttonColor200;
   static final SimpleSymbol buttonName199;
@@ -4634,7 +4527,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName199, backgroundColorProperty, buttonColor200, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName199, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName199, fontSizeProperty, buttonFontSize201, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName199, heightProperty, buttonWidth202, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName199, heightProperty, buttonHeight202, numberType);
     // Non-ASCII text kept as Unicode escapes; the same literal appears in the Alt routine, so
     // any change has to be made in both places to keep them in step.
     runtime.setAndCoerceProperty$Ex(buttonName199, textProperty, "\u0915\u092a\u0942\u0930 \u0915\u0947 \u092c\u0947\u092e\u093f\u0938\u093e\u0932 \u092b\u093e\u092f\u0926\u0947", textType);
@@ -4652,7 +4545,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName199, backgroundColorProperty, buttonColor200, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName199, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName199, fontSizeProperty, buttonFontSize201, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName199, heightProperty, buttonWidth202, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName199, heightProperty, buttonHeight202, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName199, textProperty, "\u0915\u092a\u0942\u0930 \u0915\u0947 \u092c\u0947\u092e\u093f\u0938\u093e\u0932 \u092b\u093e\u092f\u0926\u0947", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName199, widthProperty, fillParentLength, numberType);
   }
@@ -4679,7 +4572,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName210, backgroundColorProperty, buttonColor211, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName210, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName210, fontSizeProperty, buttonFontSize212, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName210, heightProperty, buttonWidth213, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName210, heightProperty, buttonHeight213, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName210, textProperty, "\u092a\u093f\u0902\u092a\u0932 \u092b\u094b\u0921\u093c\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091c\u093e\u0928 \u0932\u0947\u0902 \u092f\u0947 \u092c\u093e\u0924\u0947\u0902", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName210, widthProperty, fillParentLength, numberType);
   }
@@ -4692,7 +4585,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName210, backgroundColorProperty, buttonColor211, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName210, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName210, fontSizeProperty, buttonFontSize212, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName210, heightProperty, buttonWidth213, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName210, heightProperty, buttonHeight213, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName210, textProperty, "\u092a\u093f\u0902\u092a\u0932 \u092b\u094b\u0921\u093c\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u091c\u093e\u0928 \u0932\u0947\u0902 \u092f\u0947 \u092c\u093e\u0924\u0947\u0902", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName210, widthProperty, fillParentLength, numberType);
   }
@@ -4712,7 +4605,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName221, backgroundColorProperty, buttonColor222, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName221, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName221, fontSizeProperty, buttonFontSize223, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName221, heightProperty, buttonWidth224, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName221, heightProperty, buttonHeight224, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName221, textProperty, "\u0905\u092c \u092b\u094b\u095c\u0947 \u092b\u0941\u0902\u0938\u093f\u092f\u094b \u0915\u0940 \u0935\u091c\u0939 \u0938\u0947 \u091a\u0947\u0939\u0930\u093e \u091b\u0941\u092a\u093e\u0928\u0947 \u0915\u0940 \u091c\u0930\u0941\u0930\u0924 \u0928\u0939\u0940\u0902", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName221, widthProperty, fillParentLength, numberType);
   }
@@ -4721,7 +4614,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName221, backgroundColorProperty, buttonColor222, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName221, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName221, fontSizeProperty, buttonFontSize223, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName221, heightProperty, buttonWidth224, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName221, heightProperty, buttonHeight224, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName221, textProperty, "\u0905\u092c \u092b\u094b\u095c\u0947 \u092b\u0941\u0902\u0938\u093f\u092f\u094b \u0915\u0940 \u0935\u091c\u0939 \u0938\u0947 \u091a\u0947\u0939\u0930\u093e \u091b\u0941\u092a\u093e\u0928\u0947 \u0915\u0940 \u091c\u0930\u0941\u0930\u0924 \u0928\u0939\u0940\u0902", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName221, widthProperty, fillParentLength, numberType);
   }
@@ -4741,7 +4634,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName232, backgroundColorProperty, buttonColor233, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName232, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName232, fontSizeProperty, buttonFontSize234, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName232, heightProperty, buttonWidth235, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName232, heightProperty, buttonHeight235, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName232, textProperty, "\u0930\u0942\u0916\u0940 \u0924\u094d\u0935\u091a\u093e \u0914\u0930 \u0926\u093e\u0917 \u0927\u092c\u094d\u092c\u0947 \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName232, widthProperty, fillParentLength, numberType);
   }
@@ -4750,7 +4643,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName232, backgroundColorProperty, buttonColor233, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName232, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName232, fontSizeProperty, buttonFontSize234, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName232, heightProperty, buttonWidth235, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName232, heightProperty, buttonHeight235, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName232, textProperty, "\u0930\u0942\u0916\u0940 \u0924\u094d\u0935\u091a\u093e \u0914\u0930 \u0926\u093e\u0917 \u0927\u092c\u094d\u092c\u0947 \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName232, widthProperty, fillParentLength, numberType);
   }
@@ -4769,7 +4662,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName243, backgroundColorProperty, buttonColor244, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName243, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName243, fontSizeProperty, buttonFontSize245, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName243, heightProperty, buttonWidth246, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName243, heightProperty, buttonHeight246, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName243, textProperty, "\u092c\u093e\u0932\u094b\u0902 \u0915\u0940 \u0924\u0947\u0932 \u092e\u093e\u0932\u093f\u0936", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName243, widthProperty, fillParentLength, numberType);
   }
@@ -4778,7 +4671,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName243, backgroundColorProperty, buttonColor244, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName243, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName243, fontSizeProperty, buttonFontSize245, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName243, heightProperty, buttonWidth246, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName243, heightProperty, buttonHeight246, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName243, textProperty, "\u092c\u093e\u0932\u094b\u0902 \u0915\u0940 \u0924\u0947\u0932 \u092e\u093e\u0932\u093f\u0936", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName243, widthProperty, fillParentLength, numberType);
   }
@@ -4798,7 +4691,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName254, backgroundColorProperty, buttonColor255, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName254, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName254, fontSizeProperty, buttonFontSize256, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName254, heightProperty, buttonWidth257, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName254, heightProperty, buttonHeight257, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName254, textProperty, "\u0921\u093e\u0930\u094d\u0915 \u0938\u0930\u094d\u0915\u0932\u094d\u0938 \u0915\u092e \u0915\u0930\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u093e\u092f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName254, widthProperty, fillParentLength, numberType);
   }
@@ -4807,7 +4700,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName254, backgroundColorProperty, buttonColor255, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName254, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName254, fontSizeProperty, buttonFontSize256, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName254, heightProperty, buttonWidth257, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName254, heightProperty, buttonHeight257, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName254, textProperty, "\u0921\u093e\u0930\u094d\u0915 \u0938\u0930\u094d\u0915\u0932\u094d\u0938 \u0915\u092e \u0915\u0930\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u093e\u092f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName254, widthProperty, fillParentLength, numberType);
   }
@@ -4826,7 +4719,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName265, backgroundColorProperty, buttonColor266, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName265, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName265, fontSizeProperty, buttonFontSize267, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName265, heightProperty, buttonWidth268, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName265, heightProperty, buttonHeight268, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName265, textProperty, "\u091d\u093e\u0907\u092f\u093e\u0902 \u092e\u093f\u091f\u093e\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u093e\u092f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName265, widthProperty, fillParentLength, numberType);
   }
@@ -4835,7 +4728,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName265, backgroundColorProperty, buttonColor266, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName265, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName265, fontSizeProperty, buttonFontSize267, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName265, heightProperty, buttonWidth268, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName265, heightProperty, buttonHeight268, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName265, textProperty, "\u091d\u093e\u0907\u092f\u093e\u0902 \u092e\u093f\u091f\u093e\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u093e\u092f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName265, widthProperty, fillParentLength, numberType);
   }
@@ -4855,7 +4748,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName276, backgroundColorProperty, buttonColor277, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName276, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName276, fontSizeProperty, buttonFontSize278, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName276, heightProperty, buttonWidth279, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName276, heightProperty, buttonHeight279, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName276, textProperty, "\u0938\u0941\u0928\u094d\u0926\u0930 \u0924\u094d\u0935\u091a\u093e \u0915\u0947 \u0932\u093f\u090f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName276, widthProperty, fillParentLength, numberType);
   }
@@ -4867,7 +4760,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName276, backgroundColorProperty, buttonColor277, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName276, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName276, fontSizeProperty, buttonFontSize278, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName276, heightProperty, buttonWidth279, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName276, heightProperty, buttonHeight279, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName276, textProperty, "\u0938\u0941\u0928\u094d\u0926\u0930 \u0924\u094d\u0935\u091a\u093e \u0915\u0947 \u0932\u093f\u090f", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName276, widthProperty, fillParentLength, numberType);
   }
@@ -4900,7 +4793,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Integer height applied to buttonName364 by both of its configure methods.
    */
-  static final IntNum buttonWidth367;
+  static final IntNum buttonHeight367;
 
   /**
    * Font sizes are floating-point DFloNum values, while widths and heights are IntNum. All three
@@ -4921,7 +4814,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final PairWithPosition clickForm358;
 
-  static final IntNum buttonWidth356;
+  static final IntNum buttonHeight356;
 
   static final DFloNum buttonFontSize355;
 
@@ -4931,7 +4824,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition clickForm347;
 
-  static final IntNum buttonWidth345;
+  static final IntNum buttonHeight345;
 
   static final DFloNum buttonFontSize344;
 
@@ -4944,7 +4837,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final PairWithPosition clickForm336;
 
-  static final IntNum buttonWidth334;
+  static final IntNum buttonHeight334;
 
   static final DFloNum buttonFontSize333;
 
@@ -4954,7 +4847,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition clickForm325;
 
-  static final IntNum buttonWidth323;
+  static final IntNum buttonHeight323;
 
   static final DFloNum buttonFontSize322;
 
@@ -4964,7 +4857,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition clickForm314;
 
-  static final IntNum buttonWidth312;
+  static final IntNum buttonHeight312;
 
   static final DFloNum buttonFontSize311;
 
@@ -4977,7 +4870,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final PairWithPosition clickForm303;
 
-  static final IntNum buttonWidth301;
+  static final IntNum buttonHeight301;
 
   static final DFloNum buttonFontSize300;
 
@@ -4990,7 +4883,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final PairWithPosition clickForm292;
 
-  static final IntNum buttonWidth290;
+  static final IntNum buttonHeight290;
 
   static final DFloNum buttonFontSize289;
 
@@ -5007,7 +4900,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName287, backgroundColorProperty, buttonColor288, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName287, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName287, fontSizeProperty, buttonFontSize289, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName287, heightProperty, buttonWidth290, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName287, heightProperty, buttonHeight290, numberType);
     // The text is coerced with textType, so the literal is set as given and is not parsed as a
     // number.
     runtime.setAndCoerceProperty$Ex(buttonName287, textProperty, "साफ- सुथरी और निखरी हुई त्वचा पाने के घरेलु उपाय", textType);
@@ -5022,7 +4915,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName287, backgroundColorProperty, buttonColor288, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName287, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName287, fontSizeProperty, buttonFontSize289, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName287, heightProperty, buttonWidth290, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName287, heightProperty, buttonHeight290, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName287, textProperty, "साफ- सुथरी और निखरी हुई त्वचा पाने के घरेलु उपाय", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName287, widthProperty, fillParentLength, numberType);
   }
@@ -5044,14 +4937,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six-step sequence as lambda52, but it uses width2, buttonFontSize300 and buttonWidth301 and
+   * Same six-step sequence as lambda52, but it uses width2, buttonFontSize300 and buttonHeight301 and
    * sets its own text. The returned value again comes from the layout set.
    */
   static Object lambda54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName298, backgroundColorProperty, buttonColor299, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName298, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName298, fontSizeProperty, buttonFontSize300, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName298, heightProperty, buttonWidth301, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName298, heightProperty, buttonHeight301, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName298, textProperty, "हरी मेथी है सेहत के लिए", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName298, widthProperty, fillParentLength, numberType);
   }
@@ -5063,7 +4956,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName298, backgroundColorProperty, buttonColor299, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName298, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName298, fontSizeProperty, buttonFontSize300, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName298, heightProperty, buttonWidth301, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName298, heightProperty, buttonHeight301, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName298, textProperty, "हरी मेथी है सेहत के लिए", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName298, widthProperty, fillParentLength, numberType);
   }
@@ -5087,7 +4980,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName309, backgroundColorProperty, buttonColor310, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName309, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName309, fontSizeProperty, buttonFontSize311, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName309, heightProperty, buttonWidth312, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName309, heightProperty, buttonHeight312, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName309, textProperty, "अंगूर ,अजवाइन,निम्बू आपको बना सकते हैं 15 साल जवां", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName309, widthProperty, fillParentLength, numberType);
   }
@@ -5099,7 +4992,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName309, backgroundColorProperty, buttonColor310, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName309, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName309, fontSizeProperty, buttonFontSize311, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName309, heightProperty, buttonWidth312, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName309, heightProperty, buttonHeight312, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName309, textProperty, "अंगूर ,अजवाइन,निम्बू आपको बना सकते हैं 15 साल जवां", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName309, widthProperty, fillParentLength, numberType);
   }
@@ -5124,7 +5017,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName320, backgroundColorProperty, buttonColor321, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName320, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName320, fontSizeProperty, buttonFontSize322, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName320, heightProperty, buttonWidth323, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName320, heightProperty, buttonHeight323, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName320, textProperty, "पिंपल्स से निपटने के कमाल के नुस्खे", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName320, widthProperty, fillParentLength, numberType);
   }
@@ -5136,7 +5029,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName320, backgroundColorProperty, buttonColor321, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName320, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName320, fontSizeProperty, buttonFontSize322, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName320, heightProperty, buttonWidth323, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName320, heightProperty, buttonHeight323, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName320, textProperty, "पिंपल्स से निपटने के कमाल के नुस्खे", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName320, widthProperty, fillParentLength, numberType);
   }
@@ -5159,7 +5052,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName331, backgroundColorProperty, buttonColor332, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName331, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName331, fontSizeProperty, buttonFontSize333, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName331, heightProperty, buttonWidth334, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName331, heightProperty, buttonHeight334, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName331, textProperty, "बिना दवा के चेहरे की problems का ईलाज", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName331, widthProperty, fillParentLength, numberType);
   }
@@ -5171,7 +5064,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName331, backgroundColorProperty, buttonColor332, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName331, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName331, fontSizeProperty, buttonFontSize333, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName331, heightProperty, buttonWidth334, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName331, heightProperty, buttonHeight334, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName331, textProperty, "बिना दवा के चेहरे की problems का ईलाज", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName331, widthProperty, fillParentLength, numberType);
   }
@@ -5195,7 +5088,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName342, backgroundColorProperty, buttonColor343, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName342, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName342, fontSizeProperty, buttonFontSize344, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName342, heightProperty, buttonWidth345, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName342, heightProperty, buttonHeight345, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName342, textProperty, "मस्सें की समस्या का इलाज", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName342, widthProperty, fillParentLength, numberType);
   }
@@ -5207,7 +5100,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName342, backgroundColorProperty, buttonColor343, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName342, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName342, fontSizeProperty, buttonFontSize344, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName342, heightProperty, buttonWidth345, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName342, heightProperty, buttonHeight345, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName342, textProperty, "मस्सें की समस्या का इलाज", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName342, widthProperty, fillParentLength, numberType);
   }
@@ -5230,7 +5123,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName353, backgroundColorProperty, buttonColor354, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName353, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName353, fontSizeProperty, buttonFontSize355, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName353, heightProperty, buttonWidth356, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName353, heightProperty, buttonHeight356, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName353, textProperty, "चमकदार चहरे के लिए", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName353, widthProperty, fillParentLength, numberType);
   }
@@ -5242,7 +5135,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName353, backgroundColorProperty, buttonColor354, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName353, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName353, fontSizeProperty, buttonFontSize355, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName353, heightProperty, buttonWidth356, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName353, heightProperty, buttonHeight356, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName353, textProperty, "चमकदार चहरे के लिए", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName353, widthProperty, fillParentLength, numberType);
   }
@@ -5266,7 +5159,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName364, backgroundColorProperty, buttonColor365, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName364, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName364, fontSizeProperty, buttonFontSize366, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName364, heightProperty, buttonWidth367, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName364, heightProperty, buttonHeight367, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName364, textProperty, "चेहरे की सफाई", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName364, widthProperty, fillParentLength, numberType);
   }
@@ -5278,7 +5171,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName364, backgroundColorProperty, buttonColor365, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName364, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName364, fontSizeProperty, buttonFontSize366, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName364, heightProperty, buttonWidth367, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName364, heightProperty, buttonHeight367, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName364, textProperty, "चेहरे की सफाई", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName364, widthProperty, fillParentLength, numberType);
   }
@@ -5323,42 +5216,42 @@ public class Screen2 extends Form implements Runnable {
    * each handler uses its own such constant.
    */
   static final PairWithPosition clickForm457;
-  static final IntNum buttonWidth455;
+  static final IntNum buttonHeight455;
   static final DFloNum buttonFontSize454;
   static final IntNum buttonColor453;
   static final SimpleSymbol buttonName452;
   static final PairWithPosition clickForm446;
-  static final IntNum buttonWidth444;
+  static final IntNum buttonHeight444;
   static final DFloNum buttonFontSize443;
   static final IntNum buttonColor442;
   static final SimpleSymbol buttonName441;
   static final PairWithPosition clickForm435;
-  static final IntNum buttonWidth433;
+  static final IntNum buttonHeight433;
   static final DFloNum buttonFontSize432;
   static final IntNum buttonColor431;
   static final SimpleSymbol buttonName430;
   static final PairWithPosition clickForm424;
-  static final IntNum buttonWidth422;
+  static final IntNum buttonHeight422;
   static final DFloNum buttonFontSize421;
   static final IntNum buttonColor420;
   static final SimpleSymbol buttonName419;
   static final PairWithPosition clickForm413;
-  static final IntNum buttonWidth411;
+  static final IntNum buttonHeight411;
   static final DFloNum buttonFontSize410;
   static final IntNum buttonColor409;
   static final SimpleSymbol buttonName408;
   static final PairWithPosition clickForm402;
-  static final IntNum buttonWidth400;
+  static final IntNum buttonHeight400;
   static final DFloNum buttonFontSize399;
   static final IntNum buttonColor398;
   static final SimpleSymbol buttonName397;
   static final PairWithPosition clickForm391;
-  static final IntNum buttonWidth389;
+  static final IntNum buttonHeight389;
   static final DFloNum buttonFontSize388;
   static final IntNum buttonColor387;
   static final SimpleSymbol buttonName386;
   static final PairWithPosition clickForm380;
-  static final IntNum buttonWidth378;
+  static final IntNum buttonHeight378;
   static final DFloNum buttonFontSize377;
   static final IntNum buttonColor376;
   static final SimpleSymbol buttonName375;
@@ -5373,7 +5266,7 @@ public class Screen2 extends Form implements Runnable {
     // even if something hid it earlier.
     runtime.setAndCoerceProperty$Ex(buttonName375, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName375, fontSizeProperty, buttonFontSize377, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName375, heightProperty, buttonWidth378, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName375, heightProperty, buttonHeight378, numberType);
     // The label is a fixed Devanagari escape sequence coerced with textType. Editing it
     // changes only this button's visible text, not the click handler's name.
     runtime.setAndCoerceProperty$Ex(buttonName375, textProperty,
@@ -5391,7 +5284,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName375, backgroundColorProperty, buttonColor376, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName375, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName375, fontSizeProperty, buttonFontSize377, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName375, heightProperty, buttonWidth378, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName375, heightProperty, buttonHeight378, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName375, textProperty,
         "\u0939\u0932\u094d\u0926\u0940 \u0939\u0948 \u0935\u0930\u0926\u093e\u0928", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName375, widthProperty, fillParentLength, numberType);
@@ -5419,7 +5312,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName386, backgroundColorProperty, buttonColor387, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName386, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName386, fontSizeProperty, buttonFontSize388, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName386, heightProperty, buttonWidth389, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName386, heightProperty, buttonHeight389, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName386, textProperty,
         "\u0915\u091a\u094d\u091a\u0947 \u0906\u0932\u0942 \u0915\u093e \u0909\u092a\u092f\u094b\u0917", textType);
     // As in every setup routine, the result of setting widthProperty to fillParentLength
@@ -5435,7 +5328,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName386, backgroundColorProperty, buttonColor387, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName386, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName386, fontSizeProperty, buttonFontSize388, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName386, heightProperty, buttonWidth389, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName386, heightProperty, buttonHeight389, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName386, textProperty,
         "\u0915\u091a\u094d\u091a\u0947 \u0906\u0932\u0942 \u0915\u093e \u0909\u092a\u092f\u094b\u0917", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName386, widthProperty, fillParentLength, numberType);
@@ -5459,7 +5352,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName397, backgroundColorProperty, buttonColor398, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName397, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName397, fontSizeProperty, buttonFontSize399, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName397, heightProperty, buttonWidth400, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName397, heightProperty, buttonHeight400, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName397, textProperty,
         "\u0917\u094b\u0930\u093e / \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0939\u094b\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u091a\u093e\u0930",
         textType);
@@ -5474,7 +5367,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName397, backgroundColorProperty, buttonColor398, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName397, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName397, fontSizeProperty, buttonFontSize399, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName397, heightProperty, buttonWidth400, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName397, heightProperty, buttonHeight400, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName397, textProperty,
         "\u0917\u094b\u0930\u093e / \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0939\u094b\u0928\u0947 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u091a\u093e\u0930",
         textType);
@@ -5501,7 +5394,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName408, backgroundColorProperty, buttonColor409, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName408, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName408, fontSizeProperty, buttonFontSize410, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName408, heightProperty, buttonWidth411, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName408, heightProperty, buttonHeight411, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName408, textProperty, "\u092c\u0947\u0938\u0928 \u0915\u093e \u0909\u092c\u091f\u0928",
         textType);
     return runtime.setAndCoerceProperty$Ex(buttonName408, widthProperty, fillParentLength, numberType);
@@ -5514,7 +5407,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName408, backgroundColorProperty, buttonColor409, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName408, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName408, fontSizeProperty, buttonFontSize410, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName408, heightProperty, buttonWidth411, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName408, heightProperty, buttonHeight411, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName408, textProperty, "\u092c\u0947\u0938\u0928 \u0915\u093e \u0909\u092c\u091f\u0928",
         textType);
     return runtime.setAndCoerceProperty$Ex(buttonName408, widthProperty, fillParentLength, numberType);
@@ -5538,7 +5431,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName419, backgroundColorProperty, buttonColor420, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName419, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName419, fontSizeProperty, buttonFontSize421, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName419, heightProperty, buttonWidth422, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName419, heightProperty, buttonHeight422, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName419, textProperty,
         "\u0930\u0902\u0917\u0924 \u092d\u0930\u0940 \u0924\u094d\u0935\u091a\u093e \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -5553,7 +5446,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName419, backgroundColorProperty, buttonColor420, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName419, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName419, fontSizeProperty, buttonFontSize421, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName419, heightProperty, buttonWidth422, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName419, heightProperty, buttonHeight422, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName419, textProperty,
         "\u0930\u0902\u0917\u0924 \u092d\u0930\u0940 \u0924\u094d\u0935\u091a\u093e \u0915\u0947 \u0932\u093f\u090f",
         textType);
@@ -5577,7 +5470,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName430, backgroundColorProperty, buttonColor431, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName430, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName430, fontSizeProperty, buttonFontSize432, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName430, heightProperty, buttonWidth433, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName430, heightProperty, buttonHeight433, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName430, textProperty,
         "\u0924\u094d\u0930\u093f\u092b\u0932\u093e \u0915\u0947 \u092b\u093e\u092f\u0926\u0947", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName430, widthProperty, fillParentLength, numberType);
@@ -5591,7 +5484,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName430, backgroundColorProperty, buttonColor431, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName430, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName430, fontSizeProperty, buttonFontSize432, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName430, heightProperty, buttonWidth433, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName430, heightProperty, buttonHeight433, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName430, textProperty,
         "\u0924\u094d\u0930\u093f\u092b\u0932\u093e \u0915\u0947 \u092b\u093e\u092f\u0926\u0947", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName430, widthProperty, fillParentLength, numberType);
@@ -5615,7 +5508,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName441, backgroundColorProperty, buttonColor442, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName441, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName441, fontSizeProperty, buttonFontSize443, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName441, heightProperty, buttonWidth444, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName441, heightProperty, buttonHeight444, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName441, textProperty,
         "\u090f\u0932\u094b\u0935\u0947\u0930\u093e \u0914\u0930 \u092a\u092a\u0940\u0924\u0947 \u0938\u0947 \u092c\u0928\u0947 \u092a\u0947\u0938\u094d\u091f \u0915\u0947 \u092b\u093e\u092f\u0926\u094b\u0902 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902",
         textType);
@@ -5630,7 +5523,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName441, backgroundColorProperty, buttonColor442, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName441, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName441, fontSizeProperty, buttonFontSize443, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName441, heightProperty, buttonWidth444, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName441, heightProperty, buttonHeight444, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName441, textProperty,
         "\u090f\u0932\u094b\u0935\u0947\u0930\u093e \u0914\u0930 \u092a\u092a\u0940\u0924\u0947 \u0938\u0947 \u092c\u0928\u0947 \u092a\u0947\u0938\u094d\u091f \u0915\u0947 \u092b\u093e\u092f\u0926\u094b\u0902 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902",
         textType);
@@ -5656,7 +5549,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName452, backgroundColorProperty, buttonColor453, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName452, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName452, fontSizeProperty, buttonFontSize454, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName452, heightProperty, buttonWidth455, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName452, heightProperty, buttonHeight455, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName452, textProperty,
         "\u0939\u094b\u0920\u094b\u0902 \u0915\u093e \u0916\u0941\u0936\u094d\u0915\u0940 \u0938\u0947 \u092c\u091a\u093e\u0935",
         textType);
@@ -5670,7 +5563,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName452, backgroundColorProperty, buttonColor453, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName452, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName452, fontSizeProperty, buttonFontSize454, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName452, heightProperty, buttonWidth455, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName452, heightProperty, buttonHeight455, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName452, textProperty,
         "\u0939\u094b\u0920\u094b\u0902 \u0915\u093e \u0916\u0941\u0936\u094d\u0915\u0940 \u0938\u0947 \u092c\u091a\u093e\u0935",
         textType);
@@ -5697,7 +5590,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName463, backgroundColorProperty, buttonColor464, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName463, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName463, fontSizeProperty, buttonFontSize465, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName463, heightProperty, aloeveraGelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName463, heightProperty, buttonHeight466, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName463, textProperty, "\u090f\u0932\u094b\u0935\u0947\u0930\u093e \u091c\u0947\u0932",
         textType);
     return runtime.setAndCoerceProperty$Ex(buttonName463, widthProperty, fillParentLength, numberType);
@@ -5711,7 +5604,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName463, backgroundColorProperty, buttonColor464, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName463, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName463, fontSizeProperty, buttonFontSize465, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName463, heightProperty, aloeveraGelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName463, heightProperty, buttonHeight466, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName463, textProperty, "\u090f\u0932\u094b\u0935\u0947\u0930\u093e \u091c\u0947\u0932",
         textType);
     // The final widthProperty step uses the shared fillParentLength here too, so every button
@@ -5738,7 +5631,7 @@ public class Screen2 extends Form implements Runnable {
    * primitives, because the runtime setter takes Object values and coerces them against
    * numberType itself.
    */
-  static final IntNum buttonWidth554;
+  static final IntNum buttonHeight554;
   /**
    * Component name symbol; the runtime setter resolves the actual button from this symbol, so it
    * must match a component that exists on the form when the setup method runs.
@@ -5784,7 +5677,7 @@ public class Screen2 extends Form implements Runnable {
     // these setup methods.
     runtime.setAndCoerceProperty$Ex(buttonName474, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName474, fontSizeProperty, buttonFontSize476, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName474, heightProperty, buttonWidth477, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName474, heightProperty, buttonHeight477, numberType);
     // Label literal is stored as Unicode escapes and coerced to text. Editing it here changes
     // only this button's label.
     runtime.setAndCoerceProperty$Ex(buttonName474, textProperty, "\u0938\u0930\u094d\u0926\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u0940 \u0926\u0947\u0916\u092d\u093e\u0932", textType);
@@ -5801,7 +5694,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName474, backgroundColorProperty, buttonColor475, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName474, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName474, fontSizeProperty, buttonFontSize476, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName474, heightProperty, buttonWidth477, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName474, heightProperty, buttonHeight477, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName474, textProperty, "\u0938\u0930\u094d\u0926\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u0940 \u0926\u0947\u0916\u092d\u093e\u0932", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName474, widthProperty, fillParentLength, numberType);
     return $result;
@@ -5827,7 +5720,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName485, backgroundColorProperty, buttonColor486, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName485, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName485, fontSizeProperty, buttonFontSize487, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName485, heightProperty, buttonWidth488, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName485, heightProperty, buttonHeight488, numberType);
     // Unicode-escaped label, coerced to text just like every other button's label.
     runtime.setAndCoerceProperty$Ex(buttonName485, textProperty, "\u092e\u0941\u0930\u091d\u093e\u092f\u0947 \u0939\u0941\u090f \u091a\u0939\u0930\u0947 \u0915\u093e \u0909\u092a\u091a\u093e\u0930", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName485, widthProperty, fillParentLength, numberType);
@@ -5842,7 +5735,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName485, backgroundColorProperty, buttonColor486, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName485, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName485, fontSizeProperty, buttonFontSize487, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName485, heightProperty, buttonWidth488, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName485, heightProperty, buttonHeight488, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName485, textProperty, "\u092e\u0941\u0930\u091d\u093e\u092f\u0947 \u0939\u0941\u090f \u091a\u0939\u0930\u0947 \u0915\u093e \u0909\u092a\u091a\u093e\u0930", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName485, widthProperty, fillParentLength, numberType);
     return $result;
@@ -5866,7 +5759,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName496, backgroundColorProperty, buttonColor497, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName496, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName496, fontSizeProperty, buttonFontSize498, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName496, heightProperty, buttonWidth499, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName496, heightProperty, buttonHeight499, numberType);
     // The label is one long text value; coercion to textType happens inside the runtime setter,
     // not here.
     runtime.setAndCoerceProperty$Ex(buttonName496, textProperty, "\u0939\u0932\u094d\u0926\u0940 \u0914\u0930 \u0928\u093f\u092e\u094d\u092c\u0942 \u0915\u093e \u092a\u094d\u0930\u092f\u094b\u0917 \u0915\u0930\u0947", textType);
@@ -5881,7 +5774,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName496, backgroundColorProperty, buttonColor497, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName496, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName496, fontSizeProperty, buttonFontSize498, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName496, heightProperty, buttonWidth499, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName496, heightProperty, buttonHeight499, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName496, textProperty, "\u0939\u0932\u094d\u0926\u0940 \u0914\u0930 \u0928\u093f\u092e\u094d\u092c\u0942 \u0915\u093e \u092a\u094d\u0930\u092f\u094b\u0917 \u0915\u0930\u0947", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName496, widthProperty, fillParentLength, numberType);
     return $result;
@@ -5904,7 +5797,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName507, backgroundColorProperty, buttonColor508, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName507, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName507, fontSizeProperty, buttonFontSize509, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName507, heightProperty, buttonWidth510, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName507, heightProperty, buttonHeight510, numberType);
     // A long label may need the height and font-size constants set just before it to display
     // fully. Those values are fixed, with no runtime measuring.
     runtime.setAndCoerceProperty$Ex(buttonName507, textProperty, "\u0938\u0942\u0930\u094d\u092f \u0915\u0940 \u0915\u093f\u0930\u0923\u094b\u0902 \u0938\u0947 \u0926\u0942\u0930 \u0930\u0939\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f*", textType);
@@ -5920,7 +5813,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName507, backgroundColorProperty, buttonColor508, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName507, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName507, fontSizeProperty, buttonFontSize509, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName507, heightProperty, buttonWidth510, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName507, heightProperty, buttonHeight510, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName507, textProperty, "\u0938\u0942\u0930\u094d\u092f \u0915\u0940 \u0915\u093f\u0930\u0923\u094b\u0902 \u0938\u0947 \u0926\u0942\u0930 \u0930\u0939\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f*", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName507, widthProperty, fillParentLength, numberType);
     return $result;
@@ -5944,7 +5837,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName518, backgroundColorProperty, buttonColor519, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName518, fontSizeProperty, buttonFontSize520, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName518, heightProperty, buttonWidth521, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName518, heightProperty, buttonHeight521, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, textProperty, "\u091a\u0947\u0939\u0930\u0947 \u0915\u094b \u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c \u0915\u0930\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName518, widthProperty, fillParentLength, numberType);
     return $result;
@@ -5957,7 +5850,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName518, backgroundColorProperty, buttonColor519, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName518, fontSizeProperty, buttonFontSize520, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName518, heightProperty, buttonWidth521, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName518, heightProperty, buttonHeight521, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, textProperty, "\u091a\u0947\u0939\u0930\u0947 \u0915\u094b \u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c \u0915\u0930\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName518, widthProperty, fillParentLength, numberType);
     return $result;
@@ -5983,7 +5876,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName529, backgroundColorProperty, buttonColor530, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName529, fontSizeProperty, buttonFontSize531, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName529, heightProperty, buttonWidth532, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName529, heightProperty, buttonHeight532, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, textProperty, "\u0905\u0927\u093f\u0915 \u092e\u093e\u0924\u094d\u0930\u093e \u092e\u0947\u0902 \u092a\u093e\u0928\u0940 \u092a\u0940\u092f\u0947 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName529, widthProperty, fillParentLength, numberType);
     return $result;
@@ -5997,7 +5890,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName529, backgroundColorProperty, buttonColor530, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName529, fontSizeProperty, buttonFontSize531, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName529, heightProperty, buttonWidth532, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName529, heightProperty, buttonHeight532, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, textProperty, "\u0905\u0927\u093f\u0915 \u092e\u093e\u0924\u094d\u0930\u093e \u092e\u0947\u0902 \u092a\u093e\u0928\u0940 \u092a\u0940\u092f\u0947 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName529, widthProperty, fillParentLength, numberType);
     return $result;
@@ -6021,7 +5914,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName540, backgroundColorProperty, buttonColor541, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName540, fontSizeProperty, buttonFontSize542, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName540, heightProperty, buttonWidth543, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName540, heightProperty, buttonHeight543, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, textProperty, "\u0938\u092a\u094d\u0924\u093e\u0939 \u092e\u0947\u0902 \u090f\u0915-\u0926\u094b \u092c\u093e\u0930 \u0905\u092a\u0928\u0940 \u0938\u094d\u0915\u093f\u0928 \u0915\u094b \u090f\u0915\u094d\u0938\u094d\u092b\u094b\u0932\u093f\u092f\u0947\u091f \u0915\u0930\u0947\u0902", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName540, widthProperty, fillParentLength, numberType);
     return $result;
@@ -6034,7 +5927,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName540, backgroundColorProperty, buttonColor541, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName540, fontSizeProperty, buttonFontSize542, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName540, heightProperty, buttonWidth543, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName540, heightProperty, buttonHeight543, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, textProperty, "\u0938\u092a\u094d\u0924\u093e\u0939 \u092e\u0947\u0902 \u090f\u0915-\u0926\u094b \u092c\u093e\u0930 \u0905\u092a\u0928\u0940 \u0938\u094d\u0915\u093f\u0928 \u0915\u094b \u090f\u0915\u094d\u0938\u094d\u092b\u094b\u0932\u093f\u092f\u0947\u091f \u0915\u0930\u0947\u0902", textType);
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName540, widthProperty, fillParentLength, numberType);
     return $result;
@@ -6058,7 +5951,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName551, backgroundColorProperty, buttonColor552, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName551, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName551, fontSizeProperty, buttonFontSize553, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName551, heightProperty, buttonWidth554, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName551, heightProperty, buttonHeight554, numberType);
     // Label text is coerced to textType like every other label; the escaped literal is the
     // button's whole caption.
     runtime.setAndCoerceProperty$Ex(buttonName551, textProperty, "\u0930\u093e\u0924 \u092e\u0947\u0902 \u0917\u0941\u0932\u093e\u092c \u091c\u0932 \u0932\u0917\u093e \u0915\u0947 \u0938\u094b\u090f\u0902", textType);
@@ -6087,7 +5980,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName551, backgroundColorProperty, buttonColor552, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName551, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName551, fontSizeProperty, buttonFontSize553, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName551, heightProperty, buttonWidth554, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName551, heightProperty, buttonHeight554, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName551, textProperty,
         "\u0930\u093e\u0924 \u092e\u0947\u0902 \u0917\u0941\u0932\u093e\u092c \u091c\u0932 \u0932\u0917\u093e \u0915\u0947 \u0938\u094b\u090f\u0902",
         textType);
@@ -6112,7 +6005,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName562, backgroundColorProperty, buttonColor563, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName562, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName562, fontSizeProperty, buttonFontSize564, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName562, heightProperty, buttonWidth565, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName562, heightProperty, buttonHeight565, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName562, textProperty, "\u0928\u0936\u093e \u0928\u093e \u0915\u0930\u0947", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName562, widthProperty, fillParentLength, numberType);
   }
@@ -6121,7 +6014,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName562, backgroundColorProperty, buttonColor563, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName562, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName562, fontSizeProperty, buttonFontSize564, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName562, heightProperty, buttonWidth565, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName562, heightProperty, buttonHeight565, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName562, textProperty, "\u0928\u0936\u093e \u0928\u093e \u0915\u0930\u0947", textType);
     return runtime.setAndCoerceProperty$Ex(buttonName562, widthProperty, fillParentLength, numberType);
   }
@@ -6140,7 +6033,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName573, backgroundColorProperty, buttonColor574, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName573, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName573, fontSizeProperty, buttonFontSize575, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName573, heightProperty, buttonWidth576, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName573, heightProperty, buttonHeight576, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName573, textProperty,
         "\u092a\u092a\u0940\u0924\u0947 \u0915\u0947 \u0906\u092f\u0941\u0930\u094d\u0935\u0947\u0926\u093f\u0915 \u092e\u0939\u0924\u094d\u0935",
         textType);
@@ -6151,7 +6044,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName573, backgroundColorProperty, buttonColor574, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName573, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName573, fontSizeProperty, buttonFontSize575, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonName573, heightProperty, buttonWidth576, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonName573, heightProperty, buttonHeight576, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName573, textProperty,
         "\u092a\u092a\u0940\u0924\u0947 \u0915\u0947 \u0906\u092f\u0941\u0930\u094d\u0935\u0947\u0926\u093f\u0915 \u092e\u0939\u0924\u094d\u0935",
         textType);
