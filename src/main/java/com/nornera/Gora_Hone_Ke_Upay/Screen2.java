@@ -479,7 +479,7 @@ public class Screen2 extends Form implements Runnable {
    * FString, FString, SimpleSymbol. That gives twelve runs, each anchored by a PairWithPosition, a
    * list cell that also records a source position.
    */
-  static final PairWithPosition clickForm171;
+  static final PairWithPosition clickArgTypes171;
   static final FString buttonClass170;
   /**
    * IntNum is Kawa's arbitrary-precision integer and DFloNum is its double-precision real. Values
@@ -493,7 +493,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent163;
   static final FString labelClass162;
   static final SimpleSymbol clickEvent161;
-  static final PairWithPosition clickForm160;
+  static final PairWithPosition clickArgTypes160;
   static final FString buttonClass159;
   static final IntNum buttonHeight158;
   static final DFloNum buttonFontSize157;
@@ -503,7 +503,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent152;
   static final FString labelClass151;
   static final SimpleSymbol clickEvent150;
-  static final PairWithPosition clickForm149;
+  static final PairWithPosition clickArgTypes149;
   static final FString buttonClass148;
   static final IntNum buttonHeight147;
   static final DFloNum buttonFontSize146;
@@ -513,7 +513,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent141;
   static final FString labelClass140;
   static final SimpleSymbol clickEvent139;
-  static final PairWithPosition clickForm138;
+  static final PairWithPosition clickArgTypes138;
   static final FString buttonClass137;
   static final IntNum buttonHeight136;
   static final DFloNum buttonFontSize135;
@@ -547,7 +547,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent97;
   static final FString labelClass96;
   static final SimpleSymbol clickEvent95;
-  static final PairWithPosition clickForm94;
+  static final PairWithPosition clickArgTypes94;
   static final FString buttonClass93;
   static final IntNum buttonHeight92;
   static final DFloNum buttonFontSize91;
@@ -558,7 +558,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent86;
   static final FString labelClass85;
   static final SimpleSymbol clickEvent84;
-  static final PairWithPosition clickForm83;
+  static final PairWithPosition clickArgTypes83;
   static final FString buttonClass82;
   static final IntNum buttonHeight81;
   static final DFloNum buttonFontSize80;
@@ -569,7 +569,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent75;
   static final FString labelClass74;
   static final SimpleSymbol clickEvent73;
-  static final PairWithPosition clickForm72;
+  static final PairWithPosition clickArgTypes72;
   static final FString buttonClass71;
   static final IntNum buttonHeight70;
   static final DFloNum buttonFontSize69;
@@ -580,7 +580,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent64;
   static final FString labelClass63;
   static final SimpleSymbol clickEvent62;
-  static final PairWithPosition clickForm61;
+  static final PairWithPosition clickArgTypes61;
   static final FString buttonClass60;
   static final IntNum buttonHeight59;
   static final DFloNum buttonFontSize58;
@@ -591,7 +591,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent53;
   static final FString labelClass52;
   static final SimpleSymbol clickEvent51;
-  static final PairWithPosition clickForm50;
+  static final PairWithPosition clickArgTypes50;
   static final FString buttonClass49;
   static final IntNum buttonHeight48;
   static final DFloNum buttonFontSize47;
@@ -607,7 +607,7 @@ public class Screen2 extends Form implements Runnable {
    * constants, mixed with a few FString, IntNum and DFloNum values and one PairWithPosition.
    */
   static final SimpleSymbol clickEvent39;
-  static final PairWithPosition clickForm38;
+  static final PairWithPosition clickArgTypes38;
   static final FString buttonClass37;
   static final IntNum buttonHeight35;
   static final DFloNum buttonFontSize34;
@@ -722,7 +722,7 @@ public class Screen2 extends Form implements Runnable {
    * PairWithPosition makes this pair, so it stores a source file name and an int position along
    * with its car and cdr. Its elements are symbols, not strings.
    */
-  static final PairWithPosition clickForm578;
+  static final PairWithPosition clickArgTypes578;
   static final FString buttonClass577;
   /**
    * Every buttonHeight field receives the same IntNum value, -1012 (12 percent), from its own
@@ -749,7 +749,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent570;
   static final FString labelClass569;
   static final SimpleSymbol clickEvent568;
-  static final PairWithPosition clickForm567;
+  static final PairWithPosition clickArgTypes567;
   static final FString buttonClass566;
   static final IntNum buttonHeight565;
   static final DFloNum buttonFontSize564;
@@ -760,7 +760,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent559;
   static final FString labelClass558;
   static final SimpleSymbol clickEvent557;
-  static final PairWithPosition clickForm556;
+  static final PairWithPosition clickArgTypes556;
   static final FString buttonClass555;
   static final DFloNum buttonFontSize553;
   static final IntNum buttonColor552;
@@ -779,7 +779,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent537;
   static final FString labelClass536;
   static final SimpleSymbol clickEvent535;
-  static final PairWithPosition clickForm534;
+  static final PairWithPosition clickArgTypes534;
   static final FString buttonClass533;
   static final IntNum buttonHeight532;
   static final DFloNum buttonFontSize531;
@@ -800,7 +800,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent515;
   static final FString labelClass514;
   static final SimpleSymbol clickEvent513;
-  static final PairWithPosition clickForm512;
+  static final PairWithPosition clickArgTypes512;
   static final FString buttonClass511;
   static final IntNum buttonHeight510;
   static final DFloNum buttonFontSize509;
@@ -811,7 +811,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent504;
   static final FString labelClass503;
   static final SimpleSymbol clickEvent502;
-  static final PairWithPosition clickForm501;
+  static final PairWithPosition clickArgTypes501;
   static final FString buttonClass500;
   static final IntNum buttonHeight499;
   static final DFloNum buttonFontSize498;
@@ -822,7 +822,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent493;
   static final FString labelClass492;
   static final SimpleSymbol clickEvent491;
-  static final PairWithPosition clickForm490;
+  static final PairWithPosition clickArgTypes490;
   static final FString buttonClass489;
   static final IntNum buttonHeight488;
   static final DFloNum buttonFontSize487;
@@ -833,7 +833,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent482;
   static final FString labelClass481;
   static final SimpleSymbol clickEvent480;
-  static final PairWithPosition clickForm479;
+  static final PairWithPosition clickArgTypes479;
   static final FString buttonClass478;
   static final IntNum buttonHeight477;
   static final DFloNum buttonFontSize476;
@@ -844,7 +844,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol labelComponent471;
   static final FString labelClass470;
   static final SimpleSymbol clickEvent469;
-  static final PairWithPosition clickForm468;
+  static final PairWithPosition clickArgTypes468;
   static final FString buttonClass467;
   static final IntNum buttonHeight466;
 
@@ -903,7 +903,7 @@ public class Screen2 extends Form implements Runnable {
       // Builds (text any): the inner make pairs anySymbol with LList.Empty, and the outer
       // make pairs textType with that inner pair. The outer position is 5050471 and the
       // inner one 5050477; every group keeps the inner position exactly 6 above the outer.
-      clickForm578 = PairWithPosition.make(textType,
+      clickArgTypes578 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           5050477),
@@ -942,7 +942,7 @@ public class Screen2 extends Form implements Runnable {
       // The outer position 4952167 is 5050471 − 98304. From one group to the next the outer
       // positions keep falling by 98304, while the inner one stays at outer + 6 (4952173
       // here).
-      clickForm567 = PairWithPosition.make(textType,
+      clickArgTypes567 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4952173),
@@ -964,7 +964,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass558 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent557 = (SimpleSymbol) new SimpleSymbol("\u0930\u093e\u0924_\u092e\u0947\u0902_\u0917\u0941\u0932\u093e\u092c_\u091c\u0932_\u0932\u0917\u093e_\u0915\u0947_\u0938\u094b\u090f\u0902$Click")
           .readResolve();
-      clickForm556 = PairWithPosition.make(textType,
+      clickArgTypes556 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4853869),
@@ -987,7 +987,7 @@ public class Screen2 extends Form implements Runnable {
       // "$Click" is repeated verbatim in buttonName540.
       clickEvent546 = (SimpleSymbol) new SimpleSymbol("\u0938\u092a\u094d\u0924\u093e\u0939_\u092e\u0947\u0902_\u090f\u0915_\u0926\u094b_\u092c\u093e\u0930_\u0905\u092a\u0928\u0940_\u0938\u094d\u0915\u093f\u0928_\u0915\u094b_\u090f\u0915\u094d\u0938\u094d\u092b\u094b\u0932\u093f\u092f\u0947\u091f_\u0915\u0930\u0947\u0902$Click")
           .readResolve();
-      clickForm545 = PairWithPosition.make(textType,
+      clickArgTypes545 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4755565),
@@ -1011,7 +1011,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       // Outer position 4657255 is four steps of 98304 below the first group's 5050471:
       // 5050471 − 4 × 98304 = 4657255.
-      clickForm534 = PairWithPosition.make(textType,
+      clickArgTypes534 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4657261),
@@ -1033,7 +1033,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass525 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent524 = (SimpleSymbol) new SimpleSymbol("\u091a\u0947\u0939\u0930\u0947_\u0915\u094b_\u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c_\u0915\u0930\u0947\u0902_\u0924\u094d\u0935\u091a\u093e_\u0915\u094b_\u091c\u0935\u093e_\u0930\u0916\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f$Click")
           .readResolve();
-      clickForm523 = PairWithPosition.make(textType,
+      clickArgTypes523 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4558957),
@@ -1054,7 +1054,7 @@ public class Screen2 extends Form implements Runnable {
       // list and the list before the Button class string.
       clickEvent513 = (SimpleSymbol) new SimpleSymbol("\u0938\u0942\u0930\u094d\u092f_\u0915\u0940_\u0915\u093f\u0930\u0923\u094b\u0902_\u0938\u0947_\u0926\u0942\u0930_\u0930\u0939\u0947\u0902_\u0924\u094d\u0935\u091a\u093e_\u0915\u094b_\u091c\u0935\u093e_\u0930\u0916\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f$Click")
           .readResolve();
-      clickForm512 = PairWithPosition.make(textType,
+      clickArgTypes512 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4460653),
@@ -1073,7 +1073,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass503 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent502 = (SimpleSymbol) new SimpleSymbol("\u0939\u0932\u094d\u0926\u0940_\u0914\u0930_\u0928\u093f\u092e\u094d\u092c\u0942_\u0915\u093e_\u092a\u094d\u0930\u092f\u094b\u0917_\u0915\u0930\u0947$Click")
           .readResolve();
-      clickForm501 = PairWithPosition.make(textType,
+      clickArgTypes501 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4362349),
@@ -1092,7 +1092,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass492 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent491 = (SimpleSymbol) new SimpleSymbol("\u092e\u0941\u0930\u091d\u093e\u092f\u0947_\u0939\u0941\u090f_\u091a\u0939\u0930\u0947_\u0915\u093e_\u0909\u092a\u091a\u093e\u0930$Click")
           .readResolve();
-      clickForm490 = PairWithPosition.make(textType,
+      clickArgTypes490 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4264045),
@@ -1114,7 +1114,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       // Tenth group's outer position: 5050471 − 9 × 98304 = 5050471 − 884736 = 4165735, with
       // the inner pair at 4165741.
-      clickForm479 = PairWithPosition.make(textType,
+      clickArgTypes479 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4165741),
@@ -1135,7 +1135,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass470 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent469 = (SimpleSymbol) new SimpleSymbol("\u090f\u0932\u094b\u0935\u0947\u0930\u093e_\u091c\u0947\u0932$Click")
           .readResolve();
-      clickForm468 = PairWithPosition.make(textType,
+      clickArgTypes468 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           4067437),
@@ -1156,7 +1156,7 @@ public class Screen2 extends Form implements Runnable {
       // buttonName452 repeats the name part.
       clickEvent458 = (SimpleSymbol) new SimpleSymbol("\u0939\u094b\u0920\u094b\u0902_\u0915\u093e_\u0916\u0941\u0936\u094d\u0915\u0940_\u0938\u0947_\u092c\u091a\u093e\u0935$Click")
           .readResolve();
-      clickForm457 = PairWithPosition.make(textType,
+      clickArgTypes457 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3969133),
@@ -1175,7 +1175,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass448 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent447 = (SimpleSymbol) new SimpleSymbol("\u090f\u0932\u094b\u0935\u0947\u0930\u093e_\u0914\u0930_\u092a\u092a\u0940\u0924\u0947_\u0938\u0947_\u092c\u0928\u0947_\u092a\u0947\u0938\u094d\u091f_\u0915\u0947_\u092b\u093e\u092f\u0926\u094b\u0902_\u0915\u0947_\u092c\u093e\u0930\u0947_\u092e\u0947\u0902$Click")
           .readResolve();
-      clickForm446 = PairWithPosition.make(textType,
+      clickArgTypes446 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3870829),
@@ -1194,7 +1194,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass437 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent436 = (SimpleSymbol) new SimpleSymbol("\u0924\u094d\u0930\u093f\u092b\u0932\u093e_\u0915\u0947_\u092b\u093e\u092f\u0926\u0947$Click")
           .readResolve();
-      clickForm435 = PairWithPosition.make(textType,
+      clickArgTypes435 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3772525),
@@ -1213,7 +1213,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass426 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent425 = (SimpleSymbol) new SimpleSymbol("\u0930\u0902\u0917\u0924_\u092d\u0930\u0940_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f$Click")
           .readResolve();
-      clickForm424 = PairWithPosition.make(textType,
+      clickArgTypes424 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3674221),
@@ -1233,7 +1233,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass415 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent414 = (SimpleSymbol) new SimpleSymbol("\u092c\u0947\u0938\u0928_\u0915\u093e_\u0909\u092c\u091f\u0928$Click")
           .readResolve();
-      clickForm413 = PairWithPosition.make(textType,
+      clickArgTypes413 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3575917),
@@ -1252,7 +1252,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass404 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent403 = (SimpleSymbol) new SimpleSymbol("\u0917\u094b\u0930\u093e_\u0916\u0942\u092c\u0938\u0942\u0930\u0924_\u0939\u094b\u0928\u0947_\u0915\u0947_\u0918\u0930\u0947\u0932\u0942_\u0909\u092a\u091a\u093e\u0930$Click")
           .readResolve();
-      clickForm402 = PairWithPosition.make(textType,
+      clickArgTypes402 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3477613),
@@ -1271,7 +1271,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass393 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent392 = (SimpleSymbol) new SimpleSymbol("\u0915\u091a\u094d\u091a\u0947_\u0906\u0932\u0942_\u0915\u093e_\u0909\u092a\u092f\u094b\u0917$Click")
           .readResolve();
-      clickForm391 = PairWithPosition.make(textType,
+      clickArgTypes391 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3379309),
@@ -1291,7 +1291,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass382 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent381 = (SimpleSymbol) new SimpleSymbol("\u0939\u0932\u094d\u0926\u0940_\u0939\u0948_\u0935\u0930\u0926\u093e\u0928$Click")
           .readResolve();
-      clickForm380 = PairWithPosition.make(textType,
+      clickArgTypes380 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3281005),
@@ -1312,7 +1312,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       // Twentieth group's outer position: 5050471 − 19 × 98304 = 5050471 − 1867776 =
       // 3182695, with the inner pair at 3182701.
-      clickForm369 = PairWithPosition.make(textType,
+      clickArgTypes369 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3182701),
@@ -1331,7 +1331,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass360 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent359 = (SimpleSymbol) new SimpleSymbol("\u091a\u092e\u0915\u0926\u093e\u0930_\u091a\u0939\u0930\u0947_\u0915\u0947_\u0932\u093f\u090f$Click")
           .readResolve();
-      clickForm358 = PairWithPosition.make(textType,
+      clickArgTypes358 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           3084397),
@@ -1350,7 +1350,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass349 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent348 = (SimpleSymbol) new SimpleSymbol("\u092e\u0938\u094d\u0938\u0947\u0902_\u0915\u0940_\u0938\u092e\u0938\u094d\u092f\u093e_\u0915\u093e_\u0907\u0932\u093e\u091c$Click")
           .readResolve();
-      clickForm347 = PairWithPosition.make(textType,
+      clickArgTypes347 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2986093),
@@ -1369,7 +1369,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass338 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent337 = (SimpleSymbol) new SimpleSymbol("\u092c\u093f\u0928\u093e_\u0926\u0935\u093e_\u0915\u0947_\u091a\u0947\u0939\u0930\u0947_\u0915\u0940_\u0924\u0915\u0932\u0940\u092b\u094b\u0902_\u0915\u093e_\u0908\u0932\u093e\u091c$Click")
           .readResolve();
-      clickForm336 = PairWithPosition.make(textType,
+      clickArgTypes336 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2887789),
@@ -1389,7 +1389,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass327 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent326 = (SimpleSymbol) new SimpleSymbol("\u092a\u093f\u0902\u092a\u0932\u094d\u0938_\u0938\u0947_\u0928\u093f\u092a\u091f\u0928\u0947_\u0915\u0947_\u0915\u092e\u093e\u0932_\u0915\u0947_\u0915\u093e\u0930\u0917\u0930_\u0918\u0930\u0947\u0932\u0942_\u0928\u0941\u0938\u094d\u0916\u0947$Click")
           .readResolve();
-      clickForm325 = PairWithPosition.make(textType,
+      clickArgTypes325 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2789485),
@@ -1410,7 +1410,7 @@ public class Screen2 extends Form implements Runnable {
       // literal and appear identically in buttonName309.
       clickEvent315 = (SimpleSymbol) new SimpleSymbol("\u0905\u091c\u0935\u093e\u0907\u0928_\u0905\u0902\u0917\u0942\u0930_\u0928\u093f\u092e\u094d\u092c\u0942_\u0906\u092a\u0915\u094b_\u092c\u0928\u093e_\u0938\u0915\u0924\u0947_\u0939\u0948\u0902_10_\u0938\u093e\u0932_\u091c\u0935\u093e\u0902$Click")
           .readResolve();
-      clickForm314 = PairWithPosition.make(textType,
+      clickArgTypes314 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2691181),
@@ -1429,7 +1429,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass305 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent304 = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u0940_\u092e\u0947\u0925\u0940_\u0939\u0948_\u0938\u0947\u0939\u0924_\u0915\u0947_\u0932\u093f\u090f_\u091a\u092e\u0924\u094d\u0915\u093e\u0930\u093f\u0915_\u0914\u0937\u0927\u093f$Click")
           .readResolve();
-      clickForm303 = PairWithPosition.make(textType,
+      clickArgTypes303 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2592877),
@@ -1448,7 +1448,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass294 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent293 = (SimpleSymbol) new SimpleSymbol("\u0938\u093e\u092b_\u0938\u0941\u0925\u0930\u0940_\u0914\u0930_\u0928\u093f\u0916\u0930\u0940_\u0939\u0941\u0908_\u0924\u094d\u0935\u091a\u093e_\u092a\u093e\u0928\u0947_\u0915\u0947_\u0918\u0930\u0947\u0932\u0941_\u0909\u092a\u093e\u092f$Click")
           .readResolve();
-      clickForm292 = PairWithPosition.make(textType,
+      clickArgTypes292 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2494573),
@@ -1467,7 +1467,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass283 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent282 = (SimpleSymbol) new SimpleSymbol("\u0926\u092e\u0915\u0924\u0940_\u0938\u0941\u0928\u094d\u0926\u0930_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f$Click")
           .readResolve();
-      clickForm281 = PairWithPosition.make(textType,
+      clickArgTypes281 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2396269),
@@ -1486,7 +1486,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass272 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent271 = (SimpleSymbol) new SimpleSymbol("\u091d\u093e\u0907\u092f\u093e\u0902_\u092e\u093f\u091f\u093e\u0928\u0947_\u0915\u0947_\u0905\u0938\u0930\u0926\u093e\u0930_\u0918\u0930\u0947\u0932\u0942_\u0909\u092a\u093e\u092f$Click")
           .readResolve();
-      clickForm270 = PairWithPosition.make(textType,
+      clickArgTypes270 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2297965),
@@ -1507,7 +1507,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       // Thirtieth group's outer position: 5050471 − 29 × 98304 = 5050471 − 2850816 =
       // 2199655, with the inner pair at 2199661.
-      clickForm259 = PairWithPosition.make(textType,
+      clickArgTypes259 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2199661),
@@ -1526,7 +1526,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass250 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent249 = (SimpleSymbol) new SimpleSymbol("\u092c\u093e\u0932\u094b\u0902_\u0915\u0940_\u0924\u0947\u0932_\u092e\u093e\u0932\u093f\u0936$Click")
           .readResolve();
-      clickForm248 = PairWithPosition.make(textType,
+      clickArgTypes248 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2101357),
@@ -1545,7 +1545,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass239 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent238 = (SimpleSymbol) new SimpleSymbol("\u0930\u0942\u0916\u0940_\u0924\u094d\u0935\u091a\u093e_\u0914\u0930_\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0926\u0942\u0930_\u0915\u0930\u0928\u0947_\u0915\u0947_\u0909\u092a\u093e\u092f$Click")
           .readResolve();
-      clickForm237 = PairWithPosition.make(textType,
+      clickArgTypes237 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           2003053),
@@ -1564,7 +1564,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass228 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent227 = (SimpleSymbol) new SimpleSymbol("\u0905\u092c_\u092b\u094b\u095c\u0947_\u092b\u0941\u0902\u0938\u093f\u092f\u094b_\u0915\u0940_\u0935\u091c\u0939_\u0938\u0947_\u091a\u0947\u0939\u0930\u093e_\u091b\u0941\u092a\u093e\u0928\u0947_\u0915\u0940_\u091c\u0930\u0941\u0930\u0924_\u0928\u0939\u0940\u0902$Click")
           .readResolve();
-      clickForm226 = PairWithPosition.make(textType,
+      clickArgTypes226 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1904749),
@@ -1583,7 +1583,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass217 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent216 = (SimpleSymbol) new SimpleSymbol("\u092a\u093f\u0902\u092a\u0932_\u092b\u094b\u0921\u093c\u0928\u0947_\u0938\u0947_\u092a\u0939\u0932\u0947_\u091c\u093e\u0928_\u0932\u0947\u0902_\u092f\u0947_\u092c\u093e\u0924\u0947\u0902$Click")
           .readResolve();
-      clickForm215 = PairWithPosition.make(textType,
+      clickArgTypes215 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1806445),
@@ -1602,7 +1602,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass206 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent205 = (SimpleSymbol) new SimpleSymbol("\u0915\u092a\u0942\u0930_\u0915\u0947_\u092c\u0947\u092e\u093f\u0938\u093e\u0932_\u092b\u093e\u092f\u0926\u0947$Click")
           .readResolve();
-      clickForm204 = PairWithPosition.make(textType,
+      clickArgTypes204 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1708141),
@@ -1621,7 +1621,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass195 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent194 = (SimpleSymbol) new SimpleSymbol("\u0906\u092a_\u0938\u093e\u0902\u0935\u0932\u0947_\u0939\u0948_\u0917\u094b\u0930\u0947_\u0939\u094b\u0928\u093e_\u091a\u093e\u0939\u0924\u0947_\u0939\u0948\u0902_\u0915\u0940\u091c\u093f\u092f\u0947_\u092f\u0947_\u0906\u0938\u093e\u0928_\u0938\u0947_\u0909\u092a\u093e\u092f$Click")
           .readResolve();
-      clickForm193 = PairWithPosition.make(textType,
+      clickArgTypes193 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1609837),
@@ -1640,7 +1640,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass184 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent183 = (SimpleSymbol) new SimpleSymbol("\u092e\u093f\u0928\u091f\u094b\u0902_\u0915\u0947_\u0907\u0938_\u0909\u092a\u093e\u092f_\u0938\u0947_\u092a\u093e\u090f\u0902_\u092a\u093f\u0902\u092a\u0932_\u0938\u0947_\u091b\u0941\u091f\u0915\u093e\u0930\u093e$Click")
           .readResolve();
-      clickForm182 = PairWithPosition.make(textType,
+      clickArgTypes182 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1511533),
@@ -1659,7 +1659,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass173 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent172 = (SimpleSymbol) new SimpleSymbol("\u091a\u0947\u0939\u0930\u0947_\u0915\u0947_\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0939\u091f\u093e\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f_\u092c\u0947\u0939\u0926_\u0905\u0938\u0930\u0915\u093e\u0930\u0915_\u0918\u0930\u0947\u0932\u0941_\u0909\u092a\u093e\u092f$Click")
           .readResolve();
-      clickForm171 = PairWithPosition.make(textType,
+      clickArgTypes171 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1413229),
@@ -1678,7 +1678,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass162 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent161 = (SimpleSymbol) new SimpleSymbol("\u0918\u0930\u0947\u0932\u0942_\u0928\u0941\u0938\u094d\u0916\u0947_\u091c\u094b_\u092c\u0928\u093e_\u0938\u0915\u0924\u0947_\u0939\u0948\u0902_\u0906\u092a\u0915\u094b_\u0926\u094b_\u0926\u093f\u0928_\u092e\u0947\u0902_\u0917\u094b\u0930\u093e$Click")
           .readResolve();
-      clickForm160 = PairWithPosition.make(textType,
+      clickArgTypes160 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1314925),
@@ -1701,7 +1701,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       // Fortieth group's outer position: 5050471 − 39 × 98304 = 5050471 − 3833856 = 1216615,
       // with the inner pair at 1216621.
-      clickForm149 = PairWithPosition.make(textType,
+      clickArgTypes149 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1216621),
@@ -1722,7 +1722,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       // Outer position 1118311. The next group's 1020006 is 98305 lower, one more than the
       // usual 98304 step, but both keep the inner position at outer + 6.
-      clickForm138 = PairWithPosition.make(textType,
+      clickArgTypes138 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1118317),
@@ -1741,7 +1741,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass129 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent128 = (SimpleSymbol) new SimpleSymbol("\u0905\u092c_\u092a\u0940\u0920_\u0915\u0947_\u092e\u0941\u0902\u0939\u093e\u0938\u094b\u0902_\u0938\u0947_\u092a\u093e\u090f\u0902_\u091b\u0941\u091f\u0915\u093e\u0930\u093e$Click")
           .readResolve();
-      clickForm127 = PairWithPosition.make(textType,
+      clickArgTypes127 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           1020012),
@@ -1760,7 +1760,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass118 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent117 = (SimpleSymbol) new SimpleSymbol("\u0916\u0942\u092c\u0938\u0942\u0930\u0924_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f_\u0906\u0939\u093e\u0930$Click")
           .readResolve();
-      clickForm116 = PairWithPosition.make(textType,
+      clickArgTypes116 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           921708),
@@ -1779,7 +1779,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass107 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent106 = (SimpleSymbol) new SimpleSymbol("\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0939\u091f\u093e\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f$Click")
           .readResolve();
-      clickForm105 = PairWithPosition.make(textType,
+      clickArgTypes105 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           823404),
@@ -1798,7 +1798,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass96 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent95 = (SimpleSymbol) new SimpleSymbol("\u0924\u0948\u0932\u0940\u092f_\u0924\u094d\u0935\u091a\u093e_\u0915\u0947_\u0932\u093f\u090f_\u091a\u092e\u0924\u094d\u0915\u093e\u0930\u0940_\u0928\u0941\u0938\u094d\u0916\u0947$Click")
           .readResolve();
-      clickForm94 = PairWithPosition.make(textType,
+      clickArgTypes94 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           725100),
@@ -1817,7 +1817,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass85 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent84 = (SimpleSymbol) new SimpleSymbol("\u091a\u0947\u0939\u0930\u0947_\u0915\u0947_\u0926\u093e\u0917_\u0927\u092c\u094d\u092c\u0947_\u0939\u091f\u093e\u0928\u0947_\u0915\u0947_\u0918\u0930\u0947\u0932\u0941_\u0909\u092a\u093e\u092f$Click")
           .readResolve();
-      clickForm83 = PairWithPosition.make(textType,
+      clickArgTypes83 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           626796),
@@ -1836,7 +1836,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass74 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent73 = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u090f\u0902_\u092a\u093f\u0902\u092a\u0932_\u0938\u0947_\u091b\u0941\u091f\u0915\u093e\u0930\u093e$Click")
           .readResolve();
-      clickForm72 = PairWithPosition.make(textType,
+      clickArgTypes72 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           528492),
@@ -1857,7 +1857,7 @@ public class Screen2 extends Form implements Runnable {
       // carry the double underscore, so the pair stays identical apart from "$Click".
       clickEvent62 = (SimpleSymbol) new SimpleSymbol("\u092e\u0941\u0901\u0939\u093e\u0938\u0947_\u0915\u0947_\u0928\u093f\u0936\u093e\u0928_\u0926\u0942\u0930_\u0915\u0930\u0928\u0947_\u0915\u0947_\u0932\u093f\u090f__Upay$Click")
           .readResolve();
-      clickForm61 = PairWithPosition.make(textType,
+      clickArgTypes61 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           430188),
@@ -1876,7 +1876,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass52 = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent51 = (SimpleSymbol) new SimpleSymbol("\u0921\u0948\u0902\u0921\u094d\u0930\u092b_\u0938\u0947_\u091b\u0941\u091f\u0915\u093e\u0930\u093e_\u092a\u093e\u0928\u0947_\u0915\u0947_\u0915\u0941\u091b_\u0918\u0930\u0947\u0932\u0942_\u0928\u0941\u0938\u094d\u0916\u0947$Click")
           .readResolve();
-      clickForm50 = PairWithPosition.make(textType,
+      clickArgTypes50 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           331884),
@@ -1903,7 +1903,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       // The last list, at outer position 233574 and inner 233580. The outer value is 1020006
       // − 8 × 98304 = 233574.
-      clickForm38 = PairWithPosition.make(textType,
+      clickArgTypes38 = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1556433187761_0.03458538639555353-0/youngandroidproject/../src/com/nornera/Gora_Hone_Ke_Upay/Screen2.yail",
           233580),
@@ -3624,7 +3624,7 @@ public class Screen2 extends Form implements Runnable {
    * open-screen call; each button with a click handler has its own list, passed unchanged to
    * callYailPrimitive.
    */
-  static final PairWithPosition clickForm105;
+  static final PairWithPosition clickArgTypes105;
   /**
    * Property-name symbols such as this one are shared by every component; the same symbol names
    * the same property whichever component symbol it is paired with.
@@ -3747,9 +3747,9 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     // The two-element list holds the target screen name and the start value, in that order,
-    // matching the two types in clickForm38.
+    // matching the two types in clickArgTypes38.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen3", "S_B1"), clickForm38, "open another screen with start value");
+        LList.list2("Screen3", "S_B1"), clickArgTypes38, "open another screen with start value");
   }
 
   /**
@@ -3790,7 +3790,7 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen4", "S_B2"), clickForm50, "open another screen with start value");
+        LList.list2("Screen4", "S_B2"), clickArgTypes50, "open another screen with start value");
   }
 
   /**
@@ -3822,13 +3822,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen4 with "S_B3"; the argument types come from clickForm61.
+   * Opens Screen4 with "S_B3"; the argument types come from clickArgTypes61.
    */
   public Object म$0941$0901ह$093eस$0947_क$0947_न$093fश$093eन_द$0942र_करन$0947_क$0947_ल$093fए__Upay$Click()
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen4", "S_B3"), clickForm61, "open another screen with start value");
+        LList.list2("Screen4", "S_B3"), clickArgTypes61, "open another screen with start value");
   }
 
   /**
@@ -3858,12 +3858,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen4 with "S_B4", coerced by clickForm72.
+   * Opens Screen4 with "S_B4", coerced by clickArgTypes72.
    */
   public Object प$093eए$0902_प$093f$0902पल_स$0947_छ$0941टक$093eर$093e$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen4", "S_B4"), clickForm72, "open another screen with start value");
+        LList.list2("Screen4", "S_B4"), clickArgTypes72, "open another screen with start value");
   }
 
   /**
@@ -3902,7 +3902,7 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen3", "S_B5"), clickForm83, "open another screen with start value");
+        LList.list2("Screen3", "S_B5"), clickArgTypes83, "open another screen with start value");
   }
 
   /**
@@ -3934,13 +3934,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen4 with "S_B6", coerced by clickForm94.
+   * Opens Screen4 with "S_B6", coerced by clickArgTypes94.
    */
   public Object त$0948ल$0940य_त$094dवच$093e_क$0947_ल$093fए_चमत$094dक$093eर$0940_न$0941स$094dख$0947$Click()
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen4", "S_B6"), clickForm94, "open another screen with start value");
+        LList.list2("Screen4", "S_B6"), clickArgTypes94, "open another screen with start value");
   }
 
   /**
@@ -3978,7 +3978,7 @@ public class Screen2 extends Form implements Runnable {
   public Object द$093eग_धब$094dब$0947_हट$093eन$0947_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen4", "S_B7"), clickForm105, "open another screen with start value");
+        LList.list2("Screen4", "S_B7"), clickArgTypes105, "open another screen with start value");
   }
 
   /**
@@ -4040,7 +4040,7 @@ public class Screen2 extends Form implements Runnable {
    * name and start value against it, so it has to stay in step with the two-element list built in
    * that handler.
    */
-  static final PairWithPosition clickForm116;
+  static final PairWithPosition clickArgTypes116;
 
   /**
    * Property set last in every configure method. Its call's result becomes that method's return
@@ -4074,13 +4074,13 @@ public class Screen2 extends Form implements Runnable {
     // starts from Screen2 and not from whichever form was current before.
     runtime.setThisForm();
 
-    // For example, this builds the list (Screen4, S_B8), coerces both entries against clickForm116,
+    // For example, this builds the list (Screen4, S_B8), coerces both entries against clickArgTypes116,
     // and asks the runtime to open Screen4 with S_B8 as its start value. The final string names
     // the operation for the runtime's use.
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen4", "S_B8"),
-        clickForm116, "open another screen with start value");
+        clickArgTypes116, "open another screen with start value");
   }
 
   /**
@@ -4348,7 +4348,7 @@ public class Screen2 extends Form implements Runnable {
    * Type list for the second click handler's two arguments, kept separate from the other handlers'
    * lists.
    */
-  static final PairWithPosition clickForm127;
+  static final PairWithPosition clickArgTypes127;
 
   /**
    * Follows the same flow as the first handler but sends S_B9. Screen4 receives six different tags
@@ -4358,12 +4358,12 @@ public class Screen2 extends Form implements Runnable {
   public Object अब_प$0940ठ_क$0947_म$0941$0902ह$093eस$094b$0902_स$0947_प$093eए$0902_छ$0941टक$093eर$093e$Click() throws Throwable {
     runtime.setThisForm();
 
-    // Opens Screen4 with S_B9. Any error in the open or in coercion against clickForm127 leaves this
+    // Opens Screen4 with S_B9. Any error in the open or in coercion against clickArgTypes127 leaves this
     // method as a Throwable.
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen4", "S_B9"),
-        clickForm127, "open another screen with start value");
+        clickArgTypes127, "open another screen with start value");
   }
 
   /**
@@ -4376,11 +4376,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen3", "S_B10"),
-        clickForm138, "open another screen with start value");
+        clickArgTypes138, "open another screen with start value");
   }
 
   /**
-   * Opens Screen4 with start value S_B11, coerced against clickForm149.
+   * Opens Screen4 with start value S_B11, coerced against clickArgTypes149.
    */
   public Object स$0941$0902दर_ग$0941ल$093eब$0940_Lips_ह$094bठ$094b$0902_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
@@ -4388,11 +4388,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen4", "S_B11"),
-        clickForm149, "open another screen with start value");
+        clickArgTypes149, "open another screen with start value");
   }
 
   /**
-   * Opens Screen4 with start value S_B12, coerced against clickForm160.
+   * Opens Screen4 with start value S_B12, coerced against clickArgTypes160.
    */
   public Object घर$0947ल$0942_न$0941स$094dख$0947_ज$094b_बन$093e_सकत$0947_ह$0948$0902_आपक$094b_द$094b_द$093fन_म$0947$0902_ग$094bर$093e$Click() throws Throwable {
     runtime.setThisForm();
@@ -4400,11 +4400,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen4", "S_B12"),
-        clickForm160, "open another screen with start value");
+        clickArgTypes160, "open another screen with start value");
   }
 
   /**
-   * Opens Screen4 with start value S_B13, coerced against clickForm171.
+   * Opens Screen4 with start value S_B13, coerced against clickArgTypes171.
    */
   public Object च$0947हर$0947_क$0947_द$093eग_धब$094dब$0947_हट$093eन$0947_क$0947_ल$093fए_ब$0947हद_असरक$093eरक_घर$0947ल$0941_उप$093eय$Click() throws Throwable {
     runtime.setThisForm();
@@ -4412,10 +4412,10 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen4", "S_B13"),
-        clickForm171, "open another screen with start value");
+        clickArgTypes171, "open another screen with start value");
   }
 
-  static final PairWithPosition clickForm182;
+  static final PairWithPosition clickArgTypes182;
 
   /**
    * Opens Screen4 with start value S_B14, the last Screen4 tag sent from here.
@@ -4426,10 +4426,10 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen4", "S_B14"),
-        clickForm182, "open another screen with start value");
+        clickArgTypes182, "open another screen with start value");
   }
 
-  static final PairWithPosition clickForm193;
+  static final PairWithPosition clickArgTypes193;
 
   /**
    * Opens Screen3 with start value S_B15. setThisForm runs first, as in every other handler.
@@ -4440,7 +4440,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen3", "S_B15"),
-        clickForm193, "open another screen with start value");
+        clickArgTypes193, "open another screen with start value");
   }
 
   /*
@@ -4460,7 +4460,7 @@ public class Screen2 extends Form implements Runnable {
    * Argument-type list handed to callYailPrimitive by the matching click handler; it describes
    * the two open-screen arguments (screen name, start value) for the runtime's coercion step.
    */
-  static final PairWithPosition clickForm281;
+  static final PairWithPosition clickArgTypes281;
   /**
    * Height value for this component, applied by both its init routine and the Alt twin; an
    * IntNum, so it goes through numberType like the width.
@@ -4478,32 +4478,32 @@ public class Screen2 extends Form implements Runnable {
    * component.
    */
   static final SimpleSymbol buttonName276;
-  static final PairWithPosition clickForm270;
+  static final PairWithPosition clickArgTypes270;
   static final IntNum buttonHeight268;
   static final DFloNum buttonFontSize267;
   static final IntNum buttonColor266;
   static final SimpleSymbol buttonName265;
-  static final PairWithPosition clickForm259;
+  static final PairWithPosition clickArgTypes259;
   static final IntNum buttonHeight257;
   static final DFloNum buttonFontSize256;
   static final IntNum buttonColor255;
   static final SimpleSymbol buttonName254;
-  static final PairWithPosition clickForm248;
+  static final PairWithPosition clickArgTypes248;
   static final IntNum buttonHeight246;
   static final DFloNum buttonFontSize245;
   static final IntNum buttonColor244;
   static final SimpleSymbol buttonName243;
-  static final PairWithPosition clickForm237;
+  static final PairWithPosition clickArgTypes237;
   static final IntNum buttonHeight235;
   static final DFloNum buttonFontSize234;
   static final IntNum buttonColor233;
   static final SimpleSymbol buttonName232;
-  static final PairWithPosition clickForm226;
+  static final PairWithPosition clickArgTypes226;
   static final IntNum buttonHeight224;
   static final DFloNum buttonFontSize223;
   static final IntNum buttonColor222;
   static final SimpleSymbol buttonName221;
-  static final PairWithPosition clickForm215;
+  static final PairWithPosition clickArgTypes215;
   static final IntNum buttonHeight213;
   static final DFloNum buttonFontSize212;
   static final IntNum buttonColor211;
@@ -4511,7 +4511,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Used only by the first click handler, which targets Screen4 with the key S_B16.
    */
-  static final PairWithPosition clickForm204;
+  static final PairWithPosition clickArgTypes204;
   static final IntNum buttonHeight202;
   static final DFloNum buttonFontSize201;
   static final IntNum buttonColor200;
@@ -4559,9 +4559,9 @@ public class Screen2 extends Form implements Runnable {
     // Must come before callYailPrimitive so the runtime treats this form as the one asking for
     // the screen change.
     runtime.setThisForm();
-    // Arguments follow the order of clickForm204: target screen "Screen4" first, then
+    // Arguments follow the order of clickArgTypes204: target screen "Screen4" first, then
     // the start value "S_B16" for that screen to receive.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B16"), clickForm204, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B16"), clickArgTypes204, "open another screen with start value");
   }
 
   /**
@@ -4594,7 +4594,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Same target screen as the first handler, but with the next key, S_B17, so Screen4
     // receives a different start value for this component.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B17"), clickForm215, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B17"), clickArgTypes215, "open another screen with start value");
   }
 
   /**
@@ -4621,9 +4621,9 @@ public class Screen2 extends Form implements Runnable {
 
   public Object अब_फ$094bड़$0947_फ$0941$0902स$093fय$094b_क$0940_वजह_स$0947_च$0947हर$093e_छ$0941प$093eन$0947_क$0940_जर$0941रत_नह$0940$0902$Click() throws Throwable {
     runtime.setThisForm();
-    // Third Screen4 handler; passes the key S_B18 with clickForm226 as the argument
+    // Third Screen4 handler; passes the key S_B18 with clickArgTypes226 as the argument
     // types.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B18"), clickForm226, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B18"), clickArgTypes226, "open another screen with start value");
   }
 
   /**
@@ -4651,7 +4651,7 @@ public class Screen2 extends Form implements Runnable {
   public Object र$0942ख$0940_त$094dवच$093e_और_द$093eग_धब$094dब$0947_द$0942र_करन$0947_क$0947_उप$093eय$Click() throws Throwable {
     runtime.setThisForm();
     // Last of the four handlers that open Screen4; its key is S_B19.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B19"), clickForm237, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B19"), clickArgTypes237, "open another screen with start value");
   }
 
   /**
@@ -4680,7 +4680,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Only handler that targets Screen3; the key S_B20 continues the same numbering, so keys
     // stay unique across the screens they open.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B20"), clickForm248, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B20"), clickArgTypes248, "open another screen with start value");
   }
 
   /**
@@ -4708,7 +4708,7 @@ public class Screen2 extends Form implements Runnable {
   public Object ड$093eर$094dक_सर$094dकल$094dस_कम_करन$0947_क$0947_प$094dर$093eक$0943त$093fक_उप$093eय$Click() throws Throwable {
     runtime.setThisForm();
     // First of three handlers that target Screen5, passing the key S_B21.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B21"), clickForm259, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B21"), clickArgTypes259, "open another screen with start value");
   }
 
   /**
@@ -4735,9 +4735,9 @@ public class Screen2 extends Form implements Runnable {
 
   public Object झ$093eइय$093e$0902_म$093fट$093eन$0947_क$0947_असरद$093eर_घर$0947ल$0942_उप$093eय$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens Screen5 with the key S_B22, using clickForm270 as the coercion types for
+    // Opens Screen5 with the key S_B22, using clickArgTypes270 as the coercion types for
     // the two arguments.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B22"), clickForm270, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B22"), clickArgTypes270, "open another screen with start value");
   }
 
   /**
@@ -4769,7 +4769,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Last handler; opens Screen5 with the key S_B23, the highest of the eight keys, which run
     // from S_B16 upward in component order.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B23"), clickForm281, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B23"), clickArgTypes281, "open another screen with start value");
   }
 
   /*
@@ -4788,7 +4788,7 @@ public class Screen2 extends Form implements Runnable {
    * Each startArgsN is used by exactly one click handler, where it fills the argument-type
    * position of callYailPrimitive. This one belongs to the handler that sends S_B31.
    */
-  static final PairWithPosition clickForm369;
+  static final PairWithPosition clickArgTypes369;
 
   /**
    * Integer height applied to buttonName364 by both of its configure methods.
@@ -4812,7 +4812,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Used by the handler that opens Screen3 with S_B30.
    */
-  static final PairWithPosition clickForm358;
+  static final PairWithPosition clickArgTypes358;
 
   static final IntNum buttonHeight356;
 
@@ -4822,7 +4822,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol buttonName353;
 
-  static final PairWithPosition clickForm347;
+  static final PairWithPosition clickArgTypes347;
 
   static final IntNum buttonHeight345;
 
@@ -4835,7 +4835,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Used by the handler that opens Screen5 with S_B28.
    */
-  static final PairWithPosition clickForm336;
+  static final PairWithPosition clickArgTypes336;
 
   static final IntNum buttonHeight334;
 
@@ -4845,7 +4845,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol buttonName331;
 
-  static final PairWithPosition clickForm325;
+  static final PairWithPosition clickArgTypes325;
 
   static final IntNum buttonHeight323;
 
@@ -4855,7 +4855,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol buttonName320;
 
-  static final PairWithPosition clickForm314;
+  static final PairWithPosition clickArgTypes314;
 
   static final IntNum buttonHeight312;
 
@@ -4868,7 +4868,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Used by the other handler that opens Screen3, the one with S_B25.
    */
-  static final PairWithPosition clickForm303;
+  static final PairWithPosition clickArgTypes303;
 
   static final IntNum buttonHeight301;
 
@@ -4881,7 +4881,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Gives the argument types for the pair Screen5 and S_B24.
    */
-  static final PairWithPosition clickForm292;
+  static final PairWithPosition clickArgTypes292;
 
   static final IntNum buttonHeight290;
 
@@ -4929,10 +4929,10 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     // LList.list2 builds a two-element list: the target screen name first, then the start
-    // value. clickForm292 supplies their types, and the last string is only a label for the
+    // value. clickArgTypes292 supplies their types, and the last string is only a label for the
     // call.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B24"), clickForm292,
+        LList.list2("Screen5", "S_B24"), clickArgTypes292,
         "open another screen with start value");
   }
 
@@ -4963,13 +4963,13 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Differs from the first handler only in its target and start value. It opens Screen3 with
-   * S_B25, using clickForm303 for the types.
+   * S_B25, using clickArgTypes303 for the types.
    */
   public Object हर$0940_म$0947थ$0940_ह$0948_स$0947हत_क$0947_ल$093fए_चमत$094dक$093eर$093fक_औषध$093f$Click()
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen3", "S_B25"), clickForm303,
+        LList.list2("Screen3", "S_B25"), clickArgTypes303,
         "open another screen with start value");
   }
 
@@ -5005,7 +5005,7 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B26"), clickForm314,
+        LList.list2("Screen5", "S_B26"), clickArgTypes314,
         "open another screen with start value");
   }
 
@@ -5035,13 +5035,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen5 with S_B27 and clickForm325, after first making this form current.
+   * Opens Screen5 with S_B27 and clickArgTypes325, after first making this form current.
    */
   public Object प$093f$0902पल$094dस_स$0947_न$093fपटन$0947_क$0947_कम$093eल_क$0947_क$093eरगर_घर$0947ल$0942_न$0941स$094dख$0947$Click()
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B27"), clickForm325,
+        LList.list2("Screen5", "S_B27"), clickArgTypes325,
         "open another screen with start value");
   }
 
@@ -5076,7 +5076,7 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B28"), clickForm336,
+        LList.list2("Screen5", "S_B28"), clickArgTypes336,
         "open another screen with start value");
   }
 
@@ -5106,13 +5106,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen5 with S_B29 and clickForm347.
+   * Opens Screen5 with S_B29 and clickArgTypes347.
    */
   public Object मस$094dस$0947$0902_क$0940_समस$094dय$093e_क$093e_इल$093eज$Click()
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B29"), clickForm347,
+        LList.list2("Screen5", "S_B29"), clickArgTypes347,
         "open another screen with start value");
   }
 
@@ -5147,7 +5147,7 @@ public class Screen2 extends Form implements Runnable {
   public Object चमकद$093eर_चहर$0947_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen3", "S_B30"), clickForm358,
+        LList.list2("Screen3", "S_B30"), clickArgTypes358,
         "open another screen with start value");
   }
 
@@ -5184,7 +5184,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // This handler returns whatever callYailPrimitive returns, as every handler here does.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B31"), clickForm369,
+        LList.list2("Screen5", "S_B31"), clickArgTypes369,
         "open another screen with start value");
   }
 
@@ -5215,42 +5215,42 @@ public class Screen2 extends Form implements Runnable {
    * Passed to callYailPrimitive together with the argument list in the lipCare click handler;
    * each handler uses its own such constant.
    */
-  static final PairWithPosition clickForm457;
+  static final PairWithPosition clickArgTypes457;
   static final IntNum buttonHeight455;
   static final DFloNum buttonFontSize454;
   static final IntNum buttonColor453;
   static final SimpleSymbol buttonName452;
-  static final PairWithPosition clickForm446;
+  static final PairWithPosition clickArgTypes446;
   static final IntNum buttonHeight444;
   static final DFloNum buttonFontSize443;
   static final IntNum buttonColor442;
   static final SimpleSymbol buttonName441;
-  static final PairWithPosition clickForm435;
+  static final PairWithPosition clickArgTypes435;
   static final IntNum buttonHeight433;
   static final DFloNum buttonFontSize432;
   static final IntNum buttonColor431;
   static final SimpleSymbol buttonName430;
-  static final PairWithPosition clickForm424;
+  static final PairWithPosition clickArgTypes424;
   static final IntNum buttonHeight422;
   static final DFloNum buttonFontSize421;
   static final IntNum buttonColor420;
   static final SimpleSymbol buttonName419;
-  static final PairWithPosition clickForm413;
+  static final PairWithPosition clickArgTypes413;
   static final IntNum buttonHeight411;
   static final DFloNum buttonFontSize410;
   static final IntNum buttonColor409;
   static final SimpleSymbol buttonName408;
-  static final PairWithPosition clickForm402;
+  static final PairWithPosition clickArgTypes402;
   static final IntNum buttonHeight400;
   static final DFloNum buttonFontSize399;
   static final IntNum buttonColor398;
   static final SimpleSymbol buttonName397;
-  static final PairWithPosition clickForm391;
+  static final PairWithPosition clickArgTypes391;
   static final IntNum buttonHeight389;
   static final DFloNum buttonFontSize388;
   static final IntNum buttonColor387;
   static final SimpleSymbol buttonName386;
-  static final PairWithPosition clickForm380;
+  static final PairWithPosition clickArgTypes380;
   static final IntNum buttonHeight378;
   static final DFloNum buttonFontSize377;
   static final IntNum buttonColor376;
@@ -5301,7 +5301,7 @@ public class Screen2 extends Form implements Runnable {
     // Opens Screen5 with start value "S_B32". The two-item list is the argument list, and the
     // trailing string is the display name the runtime uses for the block.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B32"), clickForm380, "open another screen with start value");
+        LList.list2("Screen5", "S_B32"), clickArgTypes380, "open another screen with start value");
   }
 
   /**
@@ -5341,7 +5341,7 @@ public class Screen2 extends Form implements Runnable {
   public Object कच$094dच$0947_आल$0942_क$093e_उपय$094bग$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B33"), clickForm391, "open another screen with start value");
+        LList.list2("Screen5", "S_B33"), clickArgTypes391, "open another screen with start value");
   }
 
   /**
@@ -5383,7 +5383,7 @@ public class Screen2 extends Form implements Runnable {
     // If Screen5 reads its start value to pick content, "S_B34" must match what it expects;
     // nothing here checks that.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen5", "S_B34"), clickForm402, "open another screen with start value");
+        LList.list2("Screen5", "S_B34"), clickArgTypes402, "open another screen with start value");
   }
 
   /**
@@ -5420,7 +5420,7 @@ public class Screen2 extends Form implements Runnable {
   public Object ब$0947सन_क$093e_उबटन$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen3", "S_B35"), clickForm413, "open another screen with start value");
+        LList.list2("Screen3", "S_B35"), clickArgTypes413, "open another screen with start value");
   }
 
   /**
@@ -5459,7 +5459,7 @@ public class Screen2 extends Form implements Runnable {
   public Object र$0902गत_भर$0940_त$094dवच$093e_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen6", "S_B36"), clickForm424, "open another screen with start value");
+        LList.list2("Screen6", "S_B36"), clickArgTypes424, "open another screen with start value");
   }
 
   /**
@@ -5497,7 +5497,7 @@ public class Screen2 extends Form implements Runnable {
   public Object त$094dर$093fफल$093e_क$0947_फ$093eयद$0947$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen6", "S_B37"), clickForm435, "open another screen with start value");
+        LList.list2("Screen6", "S_B37"), clickArgTypes435, "open another screen with start value");
   }
 
   /**
@@ -5538,7 +5538,7 @@ public class Screen2 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen6", "S_B38"), clickForm446, "open another screen with start value");
+        LList.list2("Screen6", "S_B38"), clickArgTypes446, "open another screen with start value");
   }
 
   /**
@@ -5579,7 +5579,7 @@ public class Screen2 extends Form implements Runnable {
     // As in every handler, the method returns the primitive's result, and any Throwable it
     // raises reaches the caller because nothing here catches it.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen6", "S_B39"), clickForm457, "open another screen with start value");
+        LList.list2("Screen6", "S_B39"), clickArgTypes457, "open another screen with start value");
   }
 
   /**
@@ -5641,12 +5641,12 @@ public class Screen2 extends Form implements Runnable {
    * Each click handler has its own PairWithPosition list constant. It goes into the third
    * argument of callYailPrimitive next to the argument list.
    */
-  static final PairWithPosition clickForm545;
+  static final PairWithPosition clickArgTypes545;
   /**
    * The handlers that target Screen3 use these constants: this one and the one for "S_B40". The
    * rest belong to handlers that target Screen6.
    */
-  static final PairWithPosition clickForm523;
+  static final PairWithPosition clickArgTypes523;
 
   /**
    * Opens Screen3 with start value "S_B40". Trace: a click calls setThisForm, then builds the
@@ -5661,7 +5661,7 @@ public class Screen2 extends Form implements Runnable {
     // Argument order matters: the screen name comes first and the start value second. The last
     // string is the block name the runtime reports if the call fails. The runtime's return value
     // is passed back unchanged.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B40"), clickForm468, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B40"), clickArgTypes468, "open another screen with start value");
     return $result;
   }
 
@@ -5708,7 +5708,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The start value string is the only thing the receiving Screen6 gets to tell this handler
     // from the other five that open it.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B41"), clickForm479, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B41"), clickArgTypes479, "open another screen with start value");
     return $result;
   }
 
@@ -5747,7 +5747,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object म$0941रझ$093eय$0947_ह$0941ए_चहर$0947_क$093e_उपच$093eर$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B42"), clickForm490, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B42"), clickArgTypes490, "open another screen with start value");
     return $result;
   }
 
@@ -5785,7 +5785,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object हल$094dद$0940_और_न$093fम$094dब$0942_क$093e_प$094dरय$094bग_कर$0947$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B43"), clickForm501, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B43"), clickArgTypes501, "open another screen with start value");
     return $result;
   }
 
@@ -5825,7 +5825,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object स$0942र$094dय_क$0940_क$093fरण$094b$0902_स$0947_द$0942र_रह$0947$0902_त$094dवच$093e_क$094b_जव$093e_रखन$0947_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B44"), clickForm512, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B44"), clickArgTypes512, "open another screen with start value");
     return $result;
   }
 
@@ -5864,7 +5864,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Uses the Screen3 position constant named for B45. Each handler keeps its own constant,
     // even though both target Screen3.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B45"), clickForm523, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B45"), clickArgTypes523, "open another screen with start value");
     return $result;
   }
 
@@ -5902,7 +5902,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object अध$093fक_म$093eत$094dर$093e_म$0947$0902_प$093eन$0940_प$0940य$0947_त$094dवच$093e_क$094b_जव$093e_रखन$0947_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B46"), clickForm534, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B46"), clickArgTypes534, "open another screen with start value");
     return $result;
   }
 
@@ -5939,7 +5939,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object सप$094dत$093eह_म$0947$0902_एक_द$094b_ब$093eर_अपन$0940_स$094dक$093fन_क$094b_एक$094dस$094dफ$094bल$093fय$0947ट_कर$0947$0902$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B47"), clickForm545, "open another screen with start value");
+    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B47"), clickArgTypes545, "open another screen with start value");
     return $result;
   }
 
@@ -5994,7 +5994,7 @@ public class Screen2 extends Form implements Runnable {
     // Opens "Screen6" and passes "S_B48" as its start value. The other two buttons use the same
     // call with their own screen and value.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen6", "S_B48"), clickForm556, "open another screen with start value");
+        LList.list2("Screen6", "S_B48"), clickArgTypes556, "open another screen with start value");
   }
 
   /**
@@ -6022,7 +6022,7 @@ public class Screen2 extends Form implements Runnable {
   public Object नश$093e_न$093e_कर$0947$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen6", "S_B49"), clickForm567, "open another screen with start value");
+        LList.list2("Screen6", "S_B49"), clickArgTypes567, "open another screen with start value");
   }
 
   /**
@@ -6055,7 +6055,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Unlike the other two buttons, this one opens "Screen3", with start value "S_B50".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Screen3", "S_B50"), clickForm578, "open another screen with start value");
+        LList.list2("Screen3", "S_B50"), clickArgTypes578, "open another screen with start value");
   }
 
   static Object lambda106() throws Throwable {
