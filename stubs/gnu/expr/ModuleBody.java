@@ -17,28 +17,28 @@ public class ModuleBody {
   private static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw unknown(method, 0);
+    throw unknownSelector(method, 0);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    throw unknown(method, 1);
+    throw unknownSelector(method, 1);
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    throw unknown(method, 2);
+    throw unknownSelector(method, 2);
   }
 
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw unknown(method, 3);
+    throw unknownSelector(method, 3);
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
-    throw unknown(method, 4);
+    throw unknownSelector(method, 4);
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    throw unknown(method, args.length);
+    throw unknownSelector(method, args.length);
   }
 
   public int match0(ModuleMethod method, CallContext ctx) {
@@ -74,7 +74,7 @@ public class ModuleBody {
     throw (T) th;
   }
 
-  private RuntimeException unknown(ModuleMethod method, int argCount) {
+  private RuntimeException unknownSelector(ModuleMethod method, int argCount) {
     return new RuntimeException("unknown selector " + method.selector + " of " + method
         + " with " + argCount + " argument(s) in " + getClass().getName());
   }
