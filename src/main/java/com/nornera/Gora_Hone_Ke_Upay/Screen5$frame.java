@@ -30,7 +30,6 @@ public class Screen5$frame extends ModuleBody
     {
     case 1: 
     {
-      Screen5 screen = this.$main;
       Bundle bundle;
       // A failed cast becomes WrongType, naming the Scheme procedure and the 1-based argument
       // position, so the caller sees a typed argument error rather than a bare ClassCastException.
@@ -42,7 +41,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Procedures with no result return Values.empty, the zero-value result, not null.
       return Values.empty;
     }
@@ -51,7 +50,6 @@ public class Screen5$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -61,11 +59,10 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -77,7 +74,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants because the procedure must
       // return an Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -162,7 +159,6 @@ public class Screen5$frame extends ModuleBody
     {
     case 3: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -172,12 +168,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -189,11 +184,10 @@ public class Screen5$frame extends ModuleBody
       }
       // The two-argument form passes arg2 on with the symbol. The one-argument form in apply1
       // passes only the symbol.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -203,7 +197,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
@@ -265,7 +259,6 @@ public class Screen5$frame extends ModuleBody
       return Values.empty;
     case 14: 
     {
-      Screen5 screen = this.$main;
       Component component;
       // Each argument is cast separately so that WrongType names the exact position, 1 to 4, of
       // the one that failed.
@@ -306,7 +299,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
