@@ -300,8 +300,7 @@ public class Screen3$frame extends ModuleBody
       try
       {
         // The Java boolean is turned into the Boolean constants the caller expects as an object.
-        boolean bound = $main.isBoundInFormEnvironment((Symbol)arg);
-        return !bound ? Boolean.FALSE : Boolean.TRUE;
+        return $main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -564,7 +563,7 @@ public class Screen3$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed into the Boolean constants before it is returned.
-      return !$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.FALSE : Boolean.TRUE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
