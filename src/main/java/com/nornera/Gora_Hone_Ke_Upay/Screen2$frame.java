@@ -396,8 +396,8 @@ public class Screen2$frame extends ModuleBody {
         $main.onCreate(bundle);
         return Values.empty;
       }
-      // These selectors pass the argument through without a type check, and the method receives it
-      // as a plain Object.
+      // Selector 2 passes the argument through without a type check, and the method receives it as
+      // a plain Object.
       case 2: $main.androidLogForm(arg1); return Values.empty;
       case 4: {
         Symbol symbol;

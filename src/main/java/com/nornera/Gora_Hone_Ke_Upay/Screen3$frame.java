@@ -172,8 +172,8 @@ public class Screen3$frame extends ModuleBody
       return Screen3.lambda5();
     case 20: 
       return Screen3.lambda4();
-    // 16, 17 and 18 sit out of numeric order among the lambdas, so the lambda numbering does not
-    // follow the selector numbering here.
+    // 17 ($define) and 19 (Initialize) are not lambdas, so below 20 the lambda number is no longer
+    // the selector minus 16.
     case 18: 
       return Screen3.lambda3();
     case 17: 
@@ -411,7 +411,7 @@ public class Screen3$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      // This is the only two-argument selector here that returns a value from the member it calls.
+      // 15 and 4 return the value of the member they call; the others return Values.empty.
       return $main.lookupHandler(arg1, arg2);
     case 10: 
       $main.addToGlobalVars(arg1, arg2);
@@ -586,7 +586,7 @@ public class Screen3$frame extends ModuleBody
     }
     // Selector 14 tests the arguments in order and stops at the first that fails. Arguments
     // already tested stay stored in the context. The return code counts up by one per position:
-    // -786431 for the first argument down to -786428 for the fourth.
+    // -786431 for the first argument up to -786428 for the fourth.
     if (method.selector == 14)
     {
       if (!(arg1 instanceof Component)) {

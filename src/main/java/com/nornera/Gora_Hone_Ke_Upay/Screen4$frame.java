@@ -220,8 +220,8 @@ public class Screen4$frame extends ModuleBody
       return Screen4.lambda5();
     case 20: 
       return Screen4.lambda4();
-    // 16, 17 and 18 sit out of numeric order among the lambdas, so the lambda numbering does not
-    // follow the selector numbering here.
+    // 17 ($define) and 19 (Initialize) are not lambdas, so below 20 the lambda number is no longer
+    // the selector minus 16.
     case 18: 
       return Screen4.lambda3();
     case 17: 
@@ -483,7 +483,7 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      // This is the only two-argument selector here that returns a value from the member it calls.
+      // 15 and 4 return the value of the member they call; the others return Values.empty.
       return $main.lookupHandler(arg1, arg2);
     case 10: 
       $main.addToGlobalVars(arg1, arg2);
@@ -658,7 +658,7 @@ public class Screen4$frame extends ModuleBody
     }
     // Selector 14 tests the arguments in order and stops at the first that fails. Arguments
     // already tested stay stored in the context. The return code counts up by one per position:
-    // -786431 for the first argument down to -786428 for the fourth.
+    // -786431 for the first argument up to -786428 for the fourth.
     if (method.selector == 14)
     {
       if (!(arg1 instanceof Component)) {

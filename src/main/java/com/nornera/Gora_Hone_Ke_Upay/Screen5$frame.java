@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
 public class Screen5$frame extends ModuleBody
 {
   /**
-   * Every case below forwards to this form instance, so it must be set before any selector that
-   * uses it is applied.
+   * The form instance that the selectors calling its members (1–15, 17 and 19) forward to, so it
+   * must be set before any of them is applied. The lambda selectors call static members.
    */
   Screen5 $main;
   
@@ -113,7 +113,7 @@ public class Screen5$frame extends ModuleBody
       // failed. -786432 is the base, so -786431 blames argument 1.
       return -786431;
     case 2: 
-      // These procedures take any object, so no type test is made before accepting the call.
+      // This procedure takes any object, so no type test is made before accepting the call.
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
