@@ -454,13 +454,13 @@ public class Screen2$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 4:
-        if (arg1 instanceof gnu.mapping.Symbol) { ctx.value1 = arg1; }
+        if (arg1 instanceof Symbol) { ctx.value1 = arg1; }
         else return -786431;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 6:
-        if (arg1 instanceof gnu.mapping.Symbol) { ctx.value1 = arg1; }
+        if (arg1 instanceof Symbol) { ctx.value1 = arg1; }
         else return -786431;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -547,21 +547,21 @@ public class Screen2$frame extends ModuleBody {
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     switch (proc.selector) {
       case 3:
-        if (arg1 instanceof gnu.mapping.Symbol) { ctx.value1 = arg1; }
+        if (arg1 instanceof Symbol) { ctx.value1 = arg1; }
         else return -786431;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 4:
-        if (arg1 instanceof gnu.mapping.Symbol) { ctx.value1 = arg1; }
+        if (arg1 instanceof Symbol) { ctx.value1 = arg1; }
         else return -786431;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       case 7:
-        if (arg1 instanceof gnu.mapping.Symbol) { ctx.value1 = arg1; }
+        if (arg1 instanceof Symbol) { ctx.value1 = arg1; }
         else return -786431;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -651,11 +651,11 @@ public class Screen2$frame extends ModuleBody {
       // Selector 14 only matches when every argument passes its instanceof test. When it does, all
       // four values and pc = 4 are stored together.
       case 14:
-        if (arg1 instanceof com.google.appinventor.components.runtime.Component) { ctx.value1 = arg1; }
+        if (arg1 instanceof Component) { ctx.value1 = arg1; }
         else return -786431;
-        if (arg2 instanceof java.lang.String) { ctx.value2 = arg2; }
+        if (arg2 instanceof String) { ctx.value2 = arg2; }
         else return -786430;
-        if (arg3 instanceof java.lang.String) { ctx.value3 = arg3; }
+        if (arg3 instanceof String) { ctx.value3 = arg3; }
         else return -786429;
         if (arg4 instanceof Object[]) { ctx.value4 = arg4; }
         else return -786428;
