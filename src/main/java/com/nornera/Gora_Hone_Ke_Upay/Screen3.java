@@ -1292,7 +1292,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
-    return this.form$Mnenvironment.isBound((var));
+    return this.form$Mnenvironment.isBound(var);
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
@@ -1342,13 +1342,7 @@ public class Screen3 extends Form implements Runnable {
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          }
-          else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
           }
@@ -1397,16 +1391,14 @@ public class Screen3 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair)o;
-          o = pair;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String s = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         this.addToGlobalVars(Lit2, lambda$Fn1);
@@ -1415,7 +1407,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair)o;
-            o = pair1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1426,7 +1417,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -1437,7 +1427,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair)o;
-            o = pair2;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1449,7 +1438,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair)o;
-            o = pair3;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1462,7 +1450,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)container$Mnname;
-            container$Mnname = symbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
@@ -1473,7 +1460,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol)component$Mnname;
-            component$Mnname = symbol1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
@@ -1484,7 +1470,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair)o;
-            o = pair4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1500,7 +1485,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair)o;
-            o = pair5;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -1628,8 +1612,7 @@ public class Screen3 extends Form implements Runnable {
     try {
       run(instance);
     } catch (Throwable caught) {
-      Throwable thrown = caught;
-      error = thrown;
+      error = caught;
     }
     ModuleBody.runCleanup(instance, error, consumer);
   }
