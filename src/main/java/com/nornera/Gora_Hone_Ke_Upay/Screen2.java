@@ -4,8 +4,8 @@
  * literals. The class extends the runtime's Form and implements Runnable, so one object is both
  * the screen and a task that can be passed to anything accepting a Runnable. Each of the fifty
  * buttons matches by name a ModuleMethod field ending in $Click, and the banner matches one ending
- * in $AdFailedToLoad. Those name matches are the only visible link between a widget and its
- * handle, so rename both sides together.
+ * in $AdFailedToLoad. In run each handle is bound under a symbol spelt as its field name, so
+ * rename both sides together.
  */
 package com.nornera.Gora_Hone_Ke_Upay;
 
@@ -219,7 +219,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public static Screen2 Screen2;
   /**
-   * Every ModuleMethod field from here on is a final instance field. Java therefore requires each
+   * Every ModuleMethod handle in this list is a final instance field. Java therefore requires each
    * one to be assigned exactly once on every constructor path. Adding a handle means adding that
    * assignment too, or the class will not compile.
    */
@@ -236,7 +236,7 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod send$Mnerror;
   public final ModuleMethod process$Mnexception;
   /**
-   * The two handles that follow, dispatchEvent and lookup$Mnhandler, sit beside the per-component
+   * The two handles that follow, dispatchEvent and lookup$Mnhandler, end the form's procedure
    * handles. The first of them shares its name with the event entry point that Form subclasses
    * expose.
    */
@@ -309,8 +309,8 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod AdMob_Banner1$AdFailedToLoad;
   /**
    * Every Lit constant is static final with no initializer, so Java requires each to be assigned
-   * exactly once in a static initializer before the class is used. They are declared from the
-   * highest number down to the lowest.
+   * exactly once in a static initializer before the class is used. The ones below are declared
+   * from Lit462 down to Lit1.
    */
   static final FString buttonClass462;
   static final FString labelClass461;
@@ -1891,7 +1891,7 @@ public class Screen2 extends Form implements Runnable {
           .readResolve();
       buttonClass44 = new FString("com.google.appinventor.components.runtime.Button");
       labelClass43 = new FString("com.google.appinventor.components.runtime.Label");
-      // Label50 ends the ascending label run. The last button group follows, and the two
+      // Label50 ends the ascending label run. The last group's button follows, and the two
       // labels after it are numbered 52 and then 51.
       labelComponent42 = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
       labelClass41 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1941,7 +1941,7 @@ public class Screen2 extends Form implements Runnable {
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // -2 through IntNum.make, which differs from the -1012 that every button group holds
-      // for its width.
+      // for its height.
       fillParentLength = IntNum.make(-2);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // The symbol text is exactly "Vertical_Scroll_Arrange1", so any lookup by name has to
@@ -1974,7 +1974,7 @@ public class Screen2 extends Form implements Runnable {
       // BackPressed and Initialize qualified symbols.
       screen2Component = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
     } catch (Throwable throwable) {
-      // Passes the caught Throwable to rethrow$ and throws what it returns. Because this
+      // Passes the caught Throwable to rethrow$, which throws it as it is. Because this
       // path always throws, the try statement can't complete normally with a final field
       // unassigned, and class initialization fails instead.
       throw rethrow$(throwable);
@@ -2146,7 +2146,7 @@ public class Screen2 extends Form implements Runnable {
    * Its only direct output is what the REPL branches write to the context's consumer. Steps
    * execute strictly in order. An exception from any runtime or Form call ends run at that
    * point, so later components, handlers and the final initRuntime are skipped. A full REPL run
-   * writes 106 values: one from the Scrollable set, 102 from labels and buttons, and three from
+   * writes 106 values: one from the TitleVisible set, 102 from labels and buttons, and three from
    * the two arrangements and the banner. Handler bindings and event registrations write nothing.
    */
   public final void run(CallContext $ctx) throws Throwable {
