@@ -4785,7 +4785,7 @@ public class Screen2 extends Form implements Runnable {
   // screens with a start value.
 
   /**
-   * Each startArgsN is used by exactly one click handler, where it fills the argument-type
+   * Each clickArgTypesN is used by exactly one click handler, where it fills the argument-type
    * position of callYailPrimitive. This one belongs to the handler that sends S_B31.
    */
   static final PairWithPosition clickArgTypes369;
@@ -4804,7 +4804,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum buttonColor365;
 
   /**
-   * Symbol naming the eighth component. Every property set in lambda66 and
+   * Symbol naming the 31st button. Every property set in lambda66 and
    * lambda67 targets it.
    */
   static final SimpleSymbol buttonName364;
@@ -4893,7 +4893,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Sets six properties on buttonName287 in a fixed order, converting each value to its type tag
-   * before it is set. The method returns the result of the final layout set. A Throwable from an
+   * before it is set. The method returns the result of the final width set. A Throwable from an
    * earlier set stops the remaining sets, leaving the component partly configured.
    */
   static Object lambda52() throws Throwable {
@@ -4937,8 +4937,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six-step sequence as lambda52, but it uses width2, buttonFontSize300 and buttonHeight301 and
-   * sets its own text. The returned value again comes from the layout set.
+   * Same six-step sequence as lambda52, but it uses buttonColor299, buttonFontSize300 and
+   * buttonHeight301 and sets its own text. The returned value again comes from the width set.
    */
   static Object lambda54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName298, backgroundColorProperty, buttonColor299, numberType);
@@ -5081,7 +5081,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Configures buttonName342. Visibility is always forced on, so a component stays shown whichever
+   * Configures buttonName342. FontBold is always forced on, so its text stays bold whichever
    * configure method runs.
    */
   static Object lambda62() throws Throwable {
@@ -5153,7 +5153,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Configures buttonName364, the last component, with the same order and return value as the other
-   * seven configure methods.
+   * seven buttons' configure methods.
    */
   static Object lambda66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName364, backgroundColorProperty, buttonColor365, numberType);
@@ -5189,12 +5189,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /*
-   * Sets up and wires a screen of nine text buttons using the App Inventor runtime. Each button has
-   * two static setup routines that push its width, visibility, font size, height, text and one last
-   * numeric property through runtime.setAndCoerceProperty$Ex, which coerces each value to the type
+   * Sets up nine text buttons of a screen, and wires eight, using the App Inventor runtime. Each
+   * button has two static setup routines that push its background colour, bold, font size, height,
+   * text and width through runtime.setAndCoerceProperty$Ex, which coerces each value to the type
    * symbol passed with it. Each click handler first makes this form the runtime's current form, then
    * opens another screen with a start value string that is unique to that button. Every routine
-   * reads the same static final symbols and numbers, so changing one constant changes each routine
+   * reads static final symbols and numbers, so changing one constant changes each routine
    * that reads it.
    */
   /*
@@ -5205,7 +5205,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Per-button constants follow one pattern: an IntNum height, a DFloNum font size, an IntNum
-   * width and a SimpleSymbol naming the component. Click-enabled buttons also have a
+   * colour and a SimpleSymbol naming the component. Click-enabled buttons also have a
    * PairWithPosition passed to the open-screen primitive.
    */
   static final DFloNum buttonFontSize465;
@@ -5258,12 +5258,12 @@ public class Screen2 extends Form implements Runnable {
 
   // Each button's design properties are applied by two identical setup routines.
   static Object lambda68() throws Throwable {
-    // Order is width, visible, font size, height, text, then widthProperty. Each call is
+    // Order is background colour, bold, font size, height, text, then widthProperty. Each call is
     // separate, so an exception in one stops the rest, and the properties already applied stay
     // set.
     runtime.setAndCoerceProperty$Ex(buttonName375, backgroundColorProperty, buttonColor376, numberType);
-    // Visibility is always forced to TRUE here, so running this routine shows the button again
-    // even if something hid it earlier.
+    // FontBold is always forced to TRUE here, so running this routine makes the text bold again
+    // even if something changed it earlier.
     runtime.setAndCoerceProperty$Ex(buttonName375, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName375, fontSizeProperty, buttonFontSize377, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName375, heightProperty, buttonHeight378, numberType);
@@ -5291,8 +5291,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Click handler for the turmeric button; the runtime finds it by its generated name, so
-   * renaming the method breaks the click binding.
+   * Click handler for the turmeric button; Screen2$frame calls it by its generated name, so
+   * renaming the method means renaming the frame's call too.
    */
   public Object हल$094dद$0940_ह$0948_वरद$093eन$Click() throws Throwable {
     // Binds this form as the runtime's current form before the primitive runs, so the screen
@@ -5305,7 +5305,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets up buttonName386 with its own width, height and font size constants, following the
+   * Sets up buttonName386 with its own colour, height and font size constants, following the
    * same six-step order as every other setup routine.
    */
   static Object lambda70() throws Throwable {
@@ -5345,8 +5345,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * buttonName397 has the longest label on the screen, including a slash. Its own font size
-   * and width constants, not anything shared, decide how that text fits.
+   * buttonName397's label on the screen includes a slash. Its own font size
+   * and height constants and the shared width decide how that text fits.
    */
   static Object lambda72() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName397, backgroundColorProperty, buttonColor398, numberType);
@@ -5388,7 +5388,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Sets up buttonName408 with the same coercions; the label is short, but its width still
-   * comes only from buttonColor409.
+   * comes only from fillParentLength.
    */
   static Object lambda74() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName408, backgroundColorProperty, buttonColor409, numberType);
@@ -5463,8 +5463,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets up buttonName430 in the same order: size, visibility, font, height, text, then
-   * widthProperty.
+   * Sets up buttonName430 in the same order: background colour, bold, font size, height, text,
+   * then widthProperty.
    */
   static Object lambda78() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName430, backgroundColorProperty, buttonColor431, numberType);
@@ -5501,8 +5501,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets up buttonName441, whose label is a long phrase. Its height, width and font size
-   * constants decide whether the text wraps or is cut off.
+   * Sets up buttonName441, whose label is a long phrase. Its height and font size
+   * constants and the shared width decide whether the text wraps or is cut off.
    */
   static Object lambda80() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName441, backgroundColorProperty, buttonColor442, numberType);
@@ -5531,8 +5531,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen6 with "S_B38". The long generated method name comes from the button's label, so
-   * changing the label alone does not rename this handler.
+   * Opens Screen6 with "S_B38". The long generated method name comes from the button's
+   * component name, so changing the label alone does not rename this handler.
    */
   public Object एल$094bव$0947र$093e_और_पप$0940त$0947_स$0947_बन$0947_प$0947स$094dट_क$0947_फ$093eयद$094b$0902_क$0947_ब$093eर$0947_म$0947$0902$Click()
       throws Throwable {
@@ -5542,7 +5542,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets up buttonName452 with its own width, height and font size and the same shared type
+   * Sets up buttonName452 with its own colour, height and font size and the same shared type
    * tags.
    */
   static Object lambda82() throws Throwable {
@@ -5583,8 +5583,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets up buttonName463; its text, width, height and font size come only from the
-   * aloeveraGel constants.
+   * Sets up buttonName463; its colour, height and font size come only from its own
+   * constants.
    */
   static Object lambda84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName463, backgroundColorProperty, buttonColor464, numberType);
@@ -5613,13 +5613,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /*
-   * Configures one App Inventor screen made of eight buttons and sends each button's click to
+   * Configures eight buttons of one App Inventor screen and sends eight buttons' clicks to
    * another screen. Each setup method writes six properties onto one named button component through
-   * the runtime's coercing setter: width, visible, font size, height, text and layout, in that
-   * order. Each click handler first makes this form the runtime's current form, then asks the
+   * the runtime's coercing setter: background colour, bold, font size, height, text and width, in
+   * that order. Each click handler first makes this form the runtime's current form, then asks the
    * runtime to open Screen3 or Screen6 with a short start value. The start value tells the receiving
-   * screen which of the eight handlers sent it. All constants are static and shared, so every setup
-   * and click method reads the same symbols and numbers.
+   * screen which of the eight handlers sent it.
    */
   /*
    * Extends Form so the App Inventor runtime can run it as a screen. Every field here is static, so
@@ -5667,11 +5666,11 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Applies six property writes to one button in a fixed order and returns whatever the last
-   * write returns. Visible is forced to true each time, so calling this again restores a button
-   * that was hidden at runtime.
+   * write returns. FontBold is forced to true each time, so calling this again makes a button's
+   * text bold even if it was changed at runtime.
    */
   static Object lambda86() throws Throwable {
-    // Width value is coerced to a number, so the constant may be any Kawa number type.
+    // Colour value is coerced to a number, so the constant may be any Kawa number type.
     runtime.setAndCoerceProperty$Ex(buttonName474, backgroundColorProperty, buttonColor475, numberType);
     // Boolean.TRUE with booleanType; this is the only non-numeric, non-text value written in
     // these setup methods.
@@ -5681,7 +5680,7 @@ public class Screen2 extends Form implements Runnable {
     // Label literal is stored as Unicode escapes and coerced to text. Editing it here changes
     // only this button's label.
     runtime.setAndCoerceProperty$Ex(buttonName474, textProperty, "\u0938\u0930\u094d\u0926\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u0940 \u0926\u0947\u0916\u092d\u093e\u0932", textType);
-    // Layout goes last, after size and text are set. Its result is the method's return value.
+    // Width goes last, after size and text are set. Its result is the method's return value.
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName474, widthProperty, fillParentLength, numberType);
     return $result;
   }
@@ -5707,14 +5706,14 @@ public class Screen2 extends Form implements Runnable {
   public Object सर$094dद$093fय$094b$0902_म$0947$0902_त$094dवच$093e_क$0940_द$0947खभ$093eल$Click() throws Throwable {
     runtime.setThisForm();
     // The start value string is the only thing the receiving Screen6 gets to tell this handler
-    // from the other five that open it.
+    // from the other eleven that open it.
     Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B41"), clickArgTypes479, "open another screen with start value");
     return $result;
   }
 
   /**
-   * Configures the button named by buttonName485 with its own width, font size and height
-   * constants. Visible, layout and the type symbols are shared with the other buttons.
+   * Configures the button named by buttonName485 with its own colour, font size and height
+   * constants. Bold, width and the type symbols are shared with the other buttons.
    */
   static Object lambda88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName485, backgroundColorProperty, buttonColor486, numberType);
@@ -5752,8 +5751,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes the turmericLemon constants onto that button in the shared order: width, visible, font
-   * size, height, text, layout. It returns the layout write's result.
+   * Writes its own constants onto buttonName496 in the shared order: background colour, bold,
+   * font size, height, text, width. It returns the width write's result.
    */
   static Object lambda90() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName496, backgroundColorProperty, buttonColor497, numberType);
@@ -5790,7 +5789,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Configures the sunProtection button. Its label literal is the longest in the class and ends
+   * Configures buttonName507. Its label literal is the longest in the class and ends
    * with an asterisk, which is stored as part of the text.
    */
   static Object lambda92() throws Throwable {
@@ -5830,8 +5829,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Configures the moisturizeFace button from its own numeric constants plus the shared visible,
-   * layout and type symbols.
+   * Configures buttonName518 from its own numeric constants plus the shared bold,
+   * width and type symbols.
    */
   static Object lambda94() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName518, backgroundColorProperty, buttonColor519, numberType);
@@ -5858,19 +5857,19 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Opens Screen3 with "S_B45". This is the second handler that targets Screen3, so Screen3 tells
-   * its two callers apart by "S_B40" versus "S_B45".
+   * these two callers apart by "S_B40" versus "S_B45".
    */
   public Object च$0947हर$0947_क$094b_म$0949श$094dचर$093eइज_कर$0947$0902_त$094dवच$093e_क$094b_जव$093e_रखन$0947_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
-    // Uses the Screen3 position constant named for B45. Each handler keeps its own constant,
+    // Uses the argument-types constant clickArgTypes523. Each handler keeps its own constant,
     // even though both target Screen3.
     Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B45"), clickArgTypes523, "open another screen with start value");
     return $result;
   }
 
   /**
-   * Configures the drinkWater button. As in every setup method, the returned Object is simply the
-   * result of the final layout write.
+   * Configures buttonName529. As in every setup method, the returned Object is simply the
+   * result of the final width write.
    */
   static Object lambda96() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName529, backgroundColorProperty, buttonColor530, numberType);
@@ -5907,7 +5906,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Configures the exfoliateSkin button. Its label literal contains a hyphen between escaped
+   * Configures buttonName540. Its label literal contains a hyphen between escaped
    * words, and the hyphen is kept as part of the text.
    */
   static Object lambda98() throws Throwable {
@@ -5944,8 +5943,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Configures the roseWater button. It is the only button here with a single setup method and no
-   * matching duplicate.
+   * Configures buttonName551. It is the only button here whose matching duplicate, lambda101,
+   * follows the next section comment.
    */
   static Object lambda100() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName551, backgroundColorProperty, buttonColor552, numberType);
@@ -5955,18 +5954,19 @@ public class Screen2 extends Form implements Runnable {
     // Label text is coerced to textType like every other label; the escaped literal is the
     // button's whole caption.
     runtime.setAndCoerceProperty$Ex(buttonName551, textProperty, "\u0930\u093e\u0924 \u092e\u0947\u0902 \u0917\u0941\u0932\u093e\u092c \u091c\u0932 \u0932\u0917\u093e \u0915\u0947 \u0938\u094b\u090f\u0902", textType);
-    // The value written by this final layout write is what the method returns, as in the other
+    // The result of this final width write is what the method returns, as in the other
     // setup methods.
     Object $result = runtime.setAndCoerceProperty$Ex(buttonName551, widthProperty, fillParentLength, numberType);
     return $result;
   }
 
   /*
-   * Builds an App Inventor screen on the Kawa Scheme runtime, with three styled buttons that each
-   * open another screen, a full-width component and an ad banner. The addTo* methods queue work onto
-   * cons lists, and $define replays those lists in order. It first binds global variables, then
-   * forces post-creation thunks, then creates each component, runs its property thunk and
-   * initializes it. Components and handlers live in form$Mnenvironment, keyed by symbol.
+   * Builds the rest of the App Inventor screen on the Kawa Scheme runtime: three styled buttons
+   * that each open another screen, a full-width component and an ad banner. The addTo* methods
+   * queue work onto cons lists, and $define replays those lists in order. It first registers
+   * events, then binds global variables, forces post-creation thunks, creates every component,
+   * runs every property thunk and initializes every component. Components and handlers live in
+   * form$Mnenvironment, keyed by symbol.
    * dispatchEvent delivers a runtime event only when the registered name is still bound to the
    * component that fired it. It then looks up the handler by the full event name and applies it to
    * the event arguments.
