@@ -5660,8 +5660,7 @@ public class Screen2 extends Form implements Runnable {
     // Argument order matters: the screen name comes first and the start value second. The last
     // string is the block name the runtime reports if the call fails. The runtime's return value
     // is passed back unchanged.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B40"), clickArgTypes468, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B40"), clickArgTypes468, "open another screen with start value");
   }
 
   /**
@@ -5681,8 +5680,7 @@ public class Screen2 extends Form implements Runnable {
     // only this button's label.
     runtime.setAndCoerceProperty$Ex(buttonName474, textProperty, "\u0938\u0930\u094d\u0926\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u0940 \u0926\u0947\u0916\u092d\u093e\u0932", textType);
     // Width goes last, after size and text are set. Its result is the method's return value.
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName474, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName474, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5695,8 +5693,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName474, fontSizeProperty, buttonFontSize476, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName474, heightProperty, buttonHeight477, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName474, textProperty, "\u0938\u0930\u094d\u0926\u093f\u092f\u094b\u0902 \u092e\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u0940 \u0926\u0947\u0916\u092d\u093e\u0932", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName474, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName474, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5707,8 +5704,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The start value string is the only thing the receiving Screen6 gets to tell this handler
     // from the other eleven that open it.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B41"), clickArgTypes479, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B41"), clickArgTypes479, "open another screen with start value");
   }
 
   /**
@@ -5722,8 +5718,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName485, heightProperty, buttonHeight488, numberType);
     // Unicode-escaped label, coerced to text just like every other button's label.
     runtime.setAndCoerceProperty$Ex(buttonName485, textProperty, "\u092e\u0941\u0930\u091d\u093e\u092f\u0947 \u0939\u0941\u090f \u091a\u0939\u0930\u0947 \u0915\u093e \u0909\u092a\u091a\u093e\u0930", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName485, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName485, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5736,8 +5731,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName485, fontSizeProperty, buttonFontSize487, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName485, heightProperty, buttonHeight488, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName485, textProperty, "\u092e\u0941\u0930\u091d\u093e\u092f\u0947 \u0939\u0941\u090f \u091a\u0939\u0930\u0947 \u0915\u093e \u0909\u092a\u091a\u093e\u0930", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName485, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName485, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5746,8 +5740,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object म$0941रझ$093eय$0947_ह$0941ए_चहर$0947_क$093e_उपच$093eर$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B42"), clickArgTypes490, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B42"), clickArgTypes490, "open another screen with start value");
   }
 
   /**
@@ -5762,8 +5755,7 @@ public class Screen2 extends Form implements Runnable {
     // The label is one long text value; coercion to textType happens inside the runtime setter,
     // not here.
     runtime.setAndCoerceProperty$Ex(buttonName496, textProperty, "\u0939\u0932\u094d\u0926\u0940 \u0914\u0930 \u0928\u093f\u092e\u094d\u092c\u0942 \u0915\u093e \u092a\u094d\u0930\u092f\u094b\u0917 \u0915\u0930\u0947", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName496, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName496, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5775,8 +5767,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName496, fontSizeProperty, buttonFontSize498, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName496, heightProperty, buttonHeight499, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName496, textProperty, "\u0939\u0932\u094d\u0926\u0940 \u0914\u0930 \u0928\u093f\u092e\u094d\u092c\u0942 \u0915\u093e \u092a\u094d\u0930\u092f\u094b\u0917 \u0915\u0930\u0947", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName496, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName496, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5784,8 +5775,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object हल$094dद$0940_और_न$093fम$094dब$0942_क$093e_प$094dरय$094bग_कर$0947$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B43"), clickArgTypes501, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B43"), clickArgTypes501, "open another screen with start value");
   }
 
   /**
@@ -5800,8 +5790,7 @@ public class Screen2 extends Form implements Runnable {
     // A long label may need the height and font-size constants set just before it to display
     // fully. Those values are fixed, with no runtime measuring.
     runtime.setAndCoerceProperty$Ex(buttonName507, textProperty, "\u0938\u0942\u0930\u094d\u092f \u0915\u0940 \u0915\u093f\u0930\u0923\u094b\u0902 \u0938\u0947 \u0926\u0942\u0930 \u0930\u0939\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f*", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName507, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName507, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5814,8 +5803,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName507, fontSizeProperty, buttonFontSize509, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName507, heightProperty, buttonHeight510, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName507, textProperty, "\u0938\u0942\u0930\u094d\u092f \u0915\u0940 \u0915\u093f\u0930\u0923\u094b\u0902 \u0938\u0947 \u0926\u0942\u0930 \u0930\u0939\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f*", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName507, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName507, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5824,8 +5812,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object स$0942र$094dय_क$0940_क$093fरण$094b$0902_स$0947_द$0942र_रह$0947$0902_त$094dवच$093e_क$094b_जव$093e_रखन$0947_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B44"), clickArgTypes512, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B44"), clickArgTypes512, "open another screen with start value");
   }
 
   /**
@@ -5838,8 +5825,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName518, fontSizeProperty, buttonFontSize520, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, heightProperty, buttonHeight521, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, textProperty, "\u091a\u0947\u0939\u0930\u0947 \u0915\u094b \u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c \u0915\u0930\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName518, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName518, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5851,8 +5837,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName518, fontSizeProperty, buttonFontSize520, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, heightProperty, buttonHeight521, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName518, textProperty, "\u091a\u0947\u0939\u0930\u0947 \u0915\u094b \u092e\u0949\u0936\u094d\u091a\u0930\u093e\u0907\u091c \u0915\u0930\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName518, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName518, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5863,8 +5848,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Uses the argument-types constant clickArgTypes523. Each handler keeps its own constant,
     // even though both target Screen3.
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B45"), clickArgTypes523, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B45"), clickArgTypes523, "open another screen with start value");
   }
 
   /**
@@ -5877,8 +5861,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName529, fontSizeProperty, buttonFontSize531, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, heightProperty, buttonHeight532, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, textProperty, "\u0905\u0927\u093f\u0915 \u092e\u093e\u0924\u094d\u0930\u093e \u092e\u0947\u0902 \u092a\u093e\u0928\u0940 \u092a\u0940\u092f\u0947 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName529, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName529, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5891,8 +5874,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName529, fontSizeProperty, buttonFontSize531, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, heightProperty, buttonHeight532, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName529, textProperty, "\u0905\u0927\u093f\u0915 \u092e\u093e\u0924\u094d\u0930\u093e \u092e\u0947\u0902 \u092a\u093e\u0928\u0940 \u092a\u0940\u092f\u0947 \u0924\u094d\u0935\u091a\u093e \u0915\u094b \u091c\u0935\u093e \u0930\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName529, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName529, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5901,8 +5883,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object अध$093fक_म$093eत$094dर$093e_म$0947$0902_प$093eन$0940_प$0940य$0947_त$094dवच$093e_क$094b_जव$093e_रखन$0947_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B46"), clickArgTypes534, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B46"), clickArgTypes534, "open another screen with start value");
   }
 
   /**
@@ -5915,8 +5896,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName540, fontSizeProperty, buttonFontSize542, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, heightProperty, buttonHeight543, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, textProperty, "\u0938\u092a\u094d\u0924\u093e\u0939 \u092e\u0947\u0902 \u090f\u0915-\u0926\u094b \u092c\u093e\u0930 \u0905\u092a\u0928\u0940 \u0938\u094d\u0915\u093f\u0928 \u0915\u094b \u090f\u0915\u094d\u0938\u094d\u092b\u094b\u0932\u093f\u092f\u0947\u091f \u0915\u0930\u0947\u0902", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName540, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName540, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5928,8 +5908,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName540, fontSizeProperty, buttonFontSize542, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, heightProperty, buttonHeight543, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName540, textProperty, "\u0938\u092a\u094d\u0924\u093e\u0939 \u092e\u0947\u0902 \u090f\u0915-\u0926\u094b \u092c\u093e\u0930 \u0905\u092a\u0928\u0940 \u0938\u094d\u0915\u093f\u0928 \u0915\u094b \u090f\u0915\u094d\u0938\u094d\u092b\u094b\u0932\u093f\u092f\u0947\u091f \u0915\u0930\u0947\u0902", textType);
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName540, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName540, widthProperty, fillParentLength, numberType);
   }
 
   /**
@@ -5938,8 +5917,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object सप$094dत$093eह_म$0947$0902_एक_द$094b_ब$093eर_अपन$0940_स$094dक$093fन_क$094b_एक$094dस$094dफ$094bल$093fय$0947ट_कर$0947$0902$Click() throws Throwable {
     runtime.setThisForm();
-    Object $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B47"), clickArgTypes545, "open another screen with start value");
-    return $result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen6", "S_B47"), clickArgTypes545, "open another screen with start value");
   }
 
   /**
@@ -5956,8 +5934,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName551, textProperty, "\u0930\u093e\u0924 \u092e\u0947\u0902 \u0917\u0941\u0932\u093e\u092c \u091c\u0932 \u0932\u0917\u093e \u0915\u0947 \u0938\u094b\u090f\u0902", textType);
     // The result of this final width write is what the method returns, as in the other
     // setup methods.
-    Object $result = runtime.setAndCoerceProperty$Ex(buttonName551, widthProperty, fillParentLength, numberType);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(buttonName551, widthProperty, fillParentLength, numberType);
   }
 
   /*
