@@ -6030,7 +6030,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object पप$0940त$0947_क$0947_आय$0941र$094dव$0947द$093fक_महत$094dव$Click() throws Throwable {
     runtime.setThisForm();
-    // Unlike the other two buttons, this one opens "Screen3", with start value "S_B50".
+    // Unlike the two buttons before it, this one opens "Screen3", with start value "S_B50".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen3", "S_B50"), clickArgTypes578, "open another screen with start value");
   }
@@ -6234,7 +6234,7 @@ public class Screen2 extends Form implements Runnable {
       // Kawa's default language must be Scheme before run() and the queued thunks execute.
       Language.setDefaults(Scheme.getInstance());
       try {
-        // If run() throws, the exception is reported and definition carries on with whatever has
+        // If run() throws an Exception, it is reported and definition carries on with whatever has
         // already been queued.
         run();
       }
@@ -6397,7 +6397,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Joins the names of the given symbols into one new symbol. For example, symbols ab and cd
+   * Joins the names of the given symbols into one symbol. For example, symbols ab and cd
    * become the string "abcd", then the symbol abcd. Any element that is not a Symbol raises
    * WrongType under the name symbol->string.
    */
@@ -6461,7 +6461,7 @@ public class Screen2 extends Form implements Runnable {
    */
 
   /**
-   * The lambda$FnN fields are static, so each new Screen2 overwrites all of them with
+   * The lambda fields are static, so each new Screen2 overwrites all of them with
    * ModuleMethods bound to its own frame; after a second construction, the objects built for the
    * first instance are no longer reachable through these fields.
    */
@@ -6480,12 +6480,12 @@ public class Screen2 extends Form implements Runnable {
     // have no form to act on.
     screen2$frame.$main = this;
     // Runtime support procedures take selectors 1 through 15 as instance fields; onCreate and
-    // process-exception are named by string literals, the others by Lit symbols. The fourth
+    // process-exception are named by string literals, the others by symbol constants. The fourth
     // argument is the arity code ModuleMethod keeps for the procedure and uses when the method
     // is applied.
     this.onCreate = new ModuleMethod(screen2$frame, 1, "onCreate", 4097);
-    // Lit592 through Lit603 name the helpers bound from here to selector 15, rising in step
-    // with the selectors.
+    // androidLogFormSymbol through lookupHandlerSymbol name the helpers bound from here to
+    // selector 15, in step with the selectors.
     this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 2, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, addToFormEnvironmentSymbol, 8194);
     // Selector numbering jumps from 4 here to 6 on the next line; the frame's dispatch uses
@@ -6504,7 +6504,7 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(screen2$frame, 14, dispatchEventSymbol, 16388);
     // Selector 15 is the last runtime procedure; from selector 16 on, every method until the
-    // banner handler is a lambda or event handler with arity code 0.
+    // banner handler is a lambda, $define or an event handler with arity code 0.
     this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 15, lookupHandlerSymbol, 8194);
     // Anonymous lambdas get a null name, so each is told apart only by its static field and
     // selector.
@@ -6513,11 +6513,11 @@ public class Screen2 extends Form implements Runnable {
     // number; none of the other lambdas is given one.
     adFailedLoadThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
     // $define is assigned without this, like the static lambda fields, and is bound at
-    // selector 17 with a string name instead of a Lit symbol.
+    // selector 17 with a string name instead of a symbol constant.
     $define = new ModuleMethod(screen2$frame, 17, "$define", 0);
     formAfterCreationLambda = new ModuleMethod(screen2$frame, 18, null, 0);
     // Screen-level Initialize and BackPressed handlers occupy selectors 19 and 20 and are
-    // named by Lit11 and Lit13.
+    // named by screen2InitializeEvent and screen2BackPressedEvent.
     this.Screen2$Initialize = new ModuleMethod(screen2$frame, 19, screen2InitializeEvent, 0);
     this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 20, screen2BackPressedEvent, 0);
     // Four lambdas, at selectors 21 to 24, sit between the screen-level handlers and the first
@@ -6533,9 +6533,9 @@ public class Screen2 extends Form implements Runnable {
     this.मुँहासे_के_निशान_स_दूर_करने_के_लिए$Click = new ModuleMethod(screen2$frame, 25, clickEvent39, 0);
     dandruffReplLambda = new ModuleMethod(screen2$frame, 26, null, 0);
     dandruffCompileLambda = new ModuleMethod(screen2$frame, 27, null, 0);
-    // Handler names are Lit symbols at regular gaps: Lit51 here is 12 past Lit39, and every
-    // later handler symbol is 11 past the one before it (Lit62, Lit73, and so on up to
-    // Lit579).
+    // Handler names are Click symbols at regular gaps: clickEvent51 here is 12 past clickEvent39,
+    // and every later handler symbol is 11 past the one before it (clickEvent62, clickEvent73,
+    // and so on up to clickEvent579).
     this.डैंड्रफ_से_छुटकारा_पाने_के_कुछ_घरेलू_नुस्खे$Click = new ModuleMethod(screen2$frame, 28, clickEvent51, 0);
     acneMarksUpayReplLambda = new ModuleMethod(screen2$frame, 29, null, 0);
     acneMarksUpayCompileLambda = new ModuleMethod(screen2$frame, 30, null, 0);
@@ -6569,8 +6569,8 @@ public class Screen2 extends Form implements Runnable {
     this.घरेलू_नुस्खे_जो_बना_सकते_हैं_आपको_दो_दिन_में_गोरा$Click = new ModuleMethod(screen2$frame, 58, clickEvent161, 0);
     effectiveAcneRemovalReplLambda = new ModuleMethod(screen2$frame, 59, null, 0);
     effectiveAcneRemovalCompileLambda = new ModuleMethod(screen2$frame, 60, null, 0);
-    // The statement wraps onto two lines but keeps the same pattern: selector 61 with Lit172,
-    // then pimple10minReplLambda and pimple10minCompileLambda at 62 and 63.
+    // The statement wraps onto two lines but keeps the same pattern: selector 61 with
+    // clickEvent172, then pimple10minReplLambda and pimple10minCompileLambda at 62 and 63.
     this.चेहरे_के_दाग_धब्बे_हटाने_के_लिए_बेहद_असरकारक_घरेलु_उपाय$Click = new ModuleMethod(screen2$frame,
         61, clickEvent172, 0);
     pimple10minReplLambda = new ModuleMethod(screen2$frame, 62, null, 0);
@@ -6612,7 +6612,7 @@ public class Screen2 extends Form implements Runnable {
     ajwainGrapeReplLambda = new ModuleMethod(screen2$frame, 98, null, 0);
     ajwainGrapeCompileLambda = new ModuleMethod(screen2$frame, 99, null, 0);
     // Selectors reach 100 at this handler, with pimplesRemediesReplLambda and pimplesRemediesCompileLambda at 101 and 102;
-    // the name still steps by 11, from Lit304 to Lit315.
+    // the name still steps by 11, from clickEvent304 to clickEvent315.
     this.अजवाइन_अंगूर_निम्बू_आपको_बना_सकते_हैं_10_साल_जवां$Click = new ModuleMethod(screen2$frame, 100, clickEvent315, 0);
     pimplesRemediesReplLambda = new ModuleMethod(screen2$frame, 101, null, 0);
     pimplesRemediesCompileLambda = new ModuleMethod(screen2$frame, 102, null, 0);
@@ -6649,8 +6649,8 @@ public class Screen2 extends Form implements Runnable {
     this.त्रिफला_के_फायदे$Click = new ModuleMethod(screen2$frame, 133, clickEvent436, 0);
     aloeveraPapayaReplLambda = new ModuleMethod(screen2$frame, 134, null, 0);
     aloeveraPapayaCompileLambda = new ModuleMethod(screen2$frame, 135, null, 0);
-    // Same stride continues: handler at 136 with Lit447, its lambdas at 137 and 138, and the
-    // next handler at 139 with Lit458.
+    // Same stride continues: handler at 136 with clickEvent447, lambdas at 137 and 138, and the
+    // next handler at 139 with clickEvent458.
     this.एलोवेरा_और_पपीते_से_बने_पेस्ट_के_फायदों_के_बारे_में$Click = new ModuleMethod(screen2$frame, 136, clickEvent447, 0);
     lipCareReplLambda = new ModuleMethod(screen2$frame, 137, null, 0);
     lipCareCompileLambda = new ModuleMethod(screen2$frame, 138, null, 0);
@@ -6687,18 +6687,19 @@ public class Screen2 extends Form implements Runnable {
     this.नशा_ना_करे$Click = new ModuleMethod(screen2$frame, 169, clickEvent568, 0);
     papayaBenefitsReplLambda = new ModuleMethod(screen2$frame, 170, null, 0);
     papayaBenefitsCompileLambda = new ModuleMethod(screen2$frame, 171, null, 0);
-    // Last click handler, at selector 172 with Lit579; its two lambdas take 173 and 174.
+    // Last click handler, at selector 172 with clickEvent579; the arrangement's two lambdas take
+    // 173 and 174.
     this.पपीते_के_आयुर्वेदिक_महत्व$Click = new ModuleMethod(screen2$frame, 172, clickEvent579, 0);
     horizontalArrangement1ReplLambda = new ModuleMethod(screen2$frame, 173, null, 0);
     horizontalArrangement1CompileLambda = new ModuleMethod(screen2$frame, 174, null, 0);
     // adMobBanner1ReplLambda and adMobBanner1CompileLambda, at 175 and 176, follow the final pair without a click
-    // handler of their own, so the three-selector stride ends just before the banner handler.
+    // handler of their own, so the three-selector stride ends just before the banner's lambdas.
     adMobBanner1ReplLambda = new ModuleMethod(screen2$frame, 175, null, 0);
     adMobBanner1CompileLambda = new ModuleMethod(screen2$frame, 176, null, 0);
     // The banner's AdFailedToLoad handler takes the last selector, 177. Unlike the click
     // handlers it carries arity code 4097, the same code as onCreate and send-error. Its name,
-    // Lit590, falls between the last click handler's Lit579 and the helper symbols Lit592 to
-    // Lit603.
+    // adMobBanner1AdFailedToLoadEvent, falls between the last click handler's clickEvent579 and
+    // the helper symbols androidLogFormSymbol to lookupHandlerSymbol.
     AdMob_Banner1$AdFailedToLoad = new ModuleMethod(screen2$frame, 177, adMobBanner1AdFailedToLoadEvent, 4097);
   }
 
@@ -6725,8 +6726,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       run(instance);
     } catch (Throwable caught) {
-      Throwable thrown = caught;
-      error = thrown;
+      error = caught;
     }
     // Reached even when run(instance) throws, because the catch stores the throwable instead of
     // propagating it.
