@@ -2283,7 +2283,7 @@ public class Screen2 extends Form implements Runnable {
       addToComponents(screen2Component, verticalScrollArrangementClass21, verticalScrollArrangementComponent, verticalScrollArrange1CompileLambda);
     }
     // Label51 and Label52 are the first two children of the arrangement, at positions 1 and 2,
-    // added back to back. Every later label sits alone between two buttons.
+    // added back to back. Every later label but the last sits alone between two buttons.
     Label51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Labels pass Boolean.FALSE where buttons pass a property lambda. None of the 52
@@ -2553,8 +2553,8 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToComponents(verticalScrollArrangementComponent, labelClass131, labelComponent130, Boolean.FALSE);
     }
-    // buttonName133 is the tenth button. Its click symbol clickEvent139 appears only in this
-    // block.
+    // buttonName133 is the tenth button. Its click symbol clickEvent139 appears in run only in
+    // this block.
     कैसे_करें_चेहरे_की_झाइयों_का_उपचार = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementComponent, buttonClass132, buttonName133, frecklesReplLambda), $result);
@@ -3288,8 +3288,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToComponents(verticalScrollArrangementComponent, labelClass461, labelComponent460, Boolean.FALSE);
     }
-    // buttonName463 is button 40. From here on, each button's Repl and Compile lambda
-    // fields are class members outside the field block above.
+    // buttonName463 is button 40.
     एलोवेरा_जेल = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementComponent, buttonClass462, buttonName463, aloeveraGelReplLambda), $result);
@@ -3427,7 +3426,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToEvents(buttonName518, clickSymbol);
     }
-    // Label6 is the last label covered by the Label(52-n) rule, preceding button 46 at child
+    // Label6 is the last label covered by the Label(52-n) rule, preceding button 46, at child
     // position 92.
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3600,13 +3599,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /*
-   * Defines a screen whose form, one layout and eight buttons get their settings from static
+   * Defines a screen whose form, two layouts, banner and 50 buttons get their settings from static
    * property methods, each of which pushes values through the runtime's property setter, coercing
-   * them to a declared number, text or boolean type. Every screen-level entry point first binds the
-   * runtime to this form and then calls a runtime primitive. Seven click handlers each open another
-   * screen (Screen3 or Screen4) and pass a short start-value tag that differs per handler. The back
-   * button ends the whole application rather than returning to an earlier screen. All methods share
-   * only the static symbol and number constants declared at the top.
+   * them to a declared number, text or boolean type. Every screen and click handler first binds the
+   * runtime to this form and then makes one runtime call. Fifty click handlers each open another
+   * screen (Screen3 to Screen6) and pass a short start-value tag that differs per handler. The back
+   * button ends the whole application rather than returning to an earlier screen.
    */
   /*
    * A Form subclass: its own property methods and handlers act on it through the runtime, which is
@@ -3614,9 +3612,8 @@ public class Screen2 extends Form implements Runnable {
    */
 
   /**
-   * Button 8's height, font size, background color and component symbol; the same four-value
-   * group repeats for buttons 7 down to 1, and each group is read only by that button's
-   * properties methods.
+   * Button 8's height; every other button has its own height constant of the same value, and
+   * each is read only by that button's properties methods.
    */
   static final IntNum buttonHeight114;
   /**
@@ -3626,8 +3623,8 @@ public class Screen2 extends Form implements Runnable {
    */
   static final PairWithPosition clickArgTypes105;
   /**
-   * Property-name symbols such as this one are shared by every component; the same symbol names
-   * the same property whichever component symbol it is paired with.
+   * Property-name symbols such as this one are shared by every component that sets them; the same
+   * symbol names the same property whichever component symbol it is paired with.
    */
   static final SimpleSymbol textProperty;
   /**
@@ -3636,17 +3633,17 @@ public class Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol numberType;
   /**
-   * One size value shared by the layout's height and width and by every button's width, so
-   * changing it resizes all of them at once.
+   * One size value shared by the scroll arrangement's height and width, the other arrangement's
+   * width and every button's width, so changing it resizes all of them at once.
    */
   static final IntNum fillParentLength;
   /**
-   * This pair names the component and the method that Screen2$Initialize calls when the screen's
+   * This names the method that Screen2$Initialize calls on the banner when the screen's
    * initialize event runs.
    */
   static final SimpleSymbol loadAdMethod;
   /**
-   * Two flag properties set on the form, one to true and one to false, in lambda3.
+   * One of two flag properties set on the form, one to true and this one to false, in lambda3.
    */
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol textTypeHolder = null;
