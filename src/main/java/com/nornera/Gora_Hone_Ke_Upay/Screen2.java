@@ -50,7 +50,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
-import gnu.mapping.Procedure;
 import kawa.lib.lists;
 import kawa.standard.Scheme;
 import gnu.expr.ModuleInfo;
@@ -2178,10 +2177,10 @@ public class Screen2 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Component));
     // Builds the second environment's name by appending -global-vars. For a screen symbol
     // whose string is Screen2, this gives Screen2-global-vars.
-    FString string = strings.stringAppend(misc.symbol$To$String(screen2Component), "-global-vars");
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screen2Component), "-global-vars");
     // stringAppend returns a Kawa FString. The null test passes null on to Environment.make
     // instead of calling toString on a null value.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared after both environments exist and before any component or handler is registered.
     Screen2 = null;
     // Records the symbol that identifies this form. The same screen symbol is the parent
@@ -3646,7 +3645,6 @@ public class Screen2 extends Form implements Runnable {
    * One of two flag properties set on the form, one to true and this one to false, in lambda3.
    */
   static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol textTypeHolder = null;
   static final SimpleSymbol appNameProperty;
 
   // Initial properties of the form itself.
@@ -6001,7 +5999,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Sets the same buttonName573 properties as lambda105. Width is set last, using the
-   * fillParentLength value shared by all three buttons and horizontalArrangementComponent.
+   * fillParentLength value shared by all fifty buttons and both arrangements.
    */
   static Object lambda104() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName573, backgroundColorProperty, buttonColor574, numberType);
@@ -6110,7 +6108,7 @@ public class Screen2 extends Form implements Runnable {
    * environment must exist before it is called.
    */
   public boolean isBoundInFormEnvironment(Symbol var) {
-    return this.form$Mnenvironment.isBound((var));
+    return this.form$Mnenvironment.isBound(var);
   }
 
   public void addToGlobalVarEnvironment(Symbol var, Object value) {
@@ -6154,10 +6152,10 @@ public class Screen2 extends Form implements Runnable {
     try {
       // Fetches the part named by getMessageMethod from the exception and calls it with no arguments,
       // and that result becomes the alert text.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       // The alert title is the error type for a YailRuntimeError and "Runtime Error" for anything
       // else. The button label is always "End Application".
-      RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -6165,29 +6163,23 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] array) {
+  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean handled = true;
     // The component name is converted to a symbol because form$Mnenvironment is keyed by symbols.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: an event from a component that is no longer the one bound under this
       // name is ignored and reported as unhandled.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
-        final Object lookupHandler = this.lookupHandler(registeredComponentName, eventName);
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments array becomes a Scheme list, so the handler receives them as
           // separate arguments.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          }
-          else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // The form's own PermissionNeeded event is reported as an error instead of re-raising PermissionDenied
           if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -6219,10 +6211,10 @@ public class Screen2 extends Form implements Runnable {
     return handled;
   }
 
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // Null names are passed through as null. The combined event name is turned into a symbol and
     // looked up in the form environment.
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   @Override
@@ -6250,16 +6242,14 @@ public class Screen2 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair)o;
-          o = pair;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = (o1 == null) ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, (o2 == null) ? null : o2.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // Queued last, so nullValueSymbol is bound after any globals queued during run(). Its thunk
@@ -6272,7 +6262,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair)o;
-            o = pair1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -6283,7 +6272,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -6297,7 +6285,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair)o;
-            o = pair2;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -6312,7 +6299,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair)o;
-            o = pair3;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -6321,14 +6307,13 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol)o2;
-            o2 = symbol;
+            symbol = (Symbol)container$Mnname;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // The container is looked up by name, so it must appear earlier in the list than its
           // children to be bound by this point.
@@ -6341,7 +6326,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol)component$Mnname;
-            component$Mnname = symbol1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
@@ -6352,7 +6336,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair)o;
-            o = pair4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -6369,7 +6352,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair)o;
-            o = pair5;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
@@ -6399,16 +6381,12 @@ public class Screen2 extends Form implements Runnable {
    * WrongType under the name symbol->string.
    */
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-    final LList makeList = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = makeList;
+    Object arg0 = LList.makeList(array, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair)arg0;
-        arg0 = pair;
       }
       catch (ClassCastException ex) {
         throw new WrongType(ex, "arg0", -2, arg0);
@@ -6426,13 +6404,13 @@ public class Screen2 extends Form implements Runnable {
       // below restores the argument order before string-append runs.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o2 = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)o2;
+      charSequence = (CharSequence)joined;
     }
     catch (ClassCastException ex3) {
-      throw new WrongType(ex3, "string->symbol", 1, o2);
+      throw new WrongType(ex3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(charSequence);
   }
