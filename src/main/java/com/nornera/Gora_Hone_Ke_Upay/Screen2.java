@@ -2053,13 +2053,13 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod pinkLipsCompileLambda = null;
   static ModuleMethod whiteInTwoDaysReplLambda = null;
   static ModuleMethod whiteInTwoDaysCompileLambda = null;
-  static ModuleMethod effectiveAcneRemovalReplLambda = null;
+  static ModuleMethod effectiveFaceSpotsReplLambda = null;
   /**
    * Property lambda for the scroll arrangement when it is added live. The arrangement is the
    * parent symbol of all 102 labels and buttons, so it is added before any of them.
    */
   static ModuleMethod verticalScrollArrange1ReplLambda = null;
-  static ModuleMethod effectiveAcneRemovalCompileLambda = null;
+  static ModuleMethod effectiveFaceSpotsCompileLambda = null;
   static ModuleMethod pimple10minReplLambda = null;
   static ModuleMethod pimple10minCompileLambda = null;
   static ModuleMethod darkToFairReplLambda = null;
@@ -2631,9 +2631,9 @@ public class Screen2 extends Form implements Runnable {
     // order.
     चेहरे_के_दाग_धब्बे_हटाने_के_लिए_बेहद_असरकारक_घरेलु_उपाय = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementComponent, buttonClass165, buttonName166, effectiveAcneRemovalReplLambda), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangementComponent, buttonClass165, buttonName166, effectiveFaceSpotsReplLambda), $result);
     } else {
-      addToComponents(verticalScrollArrangementComponent, buttonClass170, buttonName166, effectiveAcneRemovalCompileLambda);
+      addToComponents(verticalScrollArrangementComponent, buttonClass170, buttonName166, effectiveFaceSpotsCompileLambda);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clickEvent172, चेहरे_के_दाग_धब्बे_हटाने_के_लिए_बेहद_असरकारक_घरेलु_उपाय$Click);
@@ -6254,7 +6254,7 @@ public class Screen2 extends Form implements Runnable {
       try {
         // Queued last, so nullValueSymbol is bound after any globals queued during run(). Its thunk
         // is applied below to produce the value.
-        this.addToGlobalVars(nullValueSymbol, adFailedLoadThunk);
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Reversal restores insertion order. For example, adding A and then B stores (B A), which
         // is walked as A, B.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -6440,7 +6440,7 @@ public class Screen2 extends Form implements Runnable {
    * ModuleMethods bound to its own frame; after a second construction, the objects built for the
    * first instance are no longer reachable through these fields.
    */
-  static ModuleMethod adFailedLoadThunk = null;
+  static ModuleMethod nullValueThunk = null;
 
   // Binds every runtime procedure, event handler and lambda to its selector in the frame.
   public Screen2() {
@@ -6483,10 +6483,10 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 15, lookupHandlerSymbol, 8194);
     // Anonymous lambdas get a null name, so each is told apart only by its static field and
     // selector.
-    adFailedLoadThunk = new ModuleMethod(screen2$frame, 16, null, 0);
-    // Only adFailedLoadThunk gets a source-location property here, recording a script path and line
+    nullValueThunk = new ModuleMethod(screen2$frame, 16, null, 0);
+    // Only nullValueThunk gets a source-location property here, recording a script path and line
     // number; none of the other lambdas is given one.
-    adFailedLoadThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1960871840358651668.scm:581");
     // $define is assigned without this, like the static lambda fields, and is bound at
     // selector 17 with a string name instead of a symbol constant.
     $define = new ModuleMethod(screen2$frame, 17, "$define", 0);
@@ -6542,8 +6542,8 @@ public class Screen2 extends Form implements Runnable {
     whiteInTwoDaysReplLambda = new ModuleMethod(screen2$frame, 56, null, 0);
     whiteInTwoDaysCompileLambda = new ModuleMethod(screen2$frame, 57, null, 0);
     this.घरेलू_नुस्खे_जो_बना_सकते_हैं_आपको_दो_दिन_में_गोरा$Click = new ModuleMethod(screen2$frame, 58, clickEvent161, 0);
-    effectiveAcneRemovalReplLambda = new ModuleMethod(screen2$frame, 59, null, 0);
-    effectiveAcneRemovalCompileLambda = new ModuleMethod(screen2$frame, 60, null, 0);
+    effectiveFaceSpotsReplLambda = new ModuleMethod(screen2$frame, 59, null, 0);
+    effectiveFaceSpotsCompileLambda = new ModuleMethod(screen2$frame, 60, null, 0);
     // The statement wraps onto two lines but keeps the same pattern: selector 61 with
     // clickEvent172, then pimple10minReplLambda and pimple10minCompileLambda at 62 and 63.
     this.चेहरे_के_दाग_धब्बे_हटाने_के_लिए_बेहद_असरकारक_घरेलु_उपाय$Click = new ModuleMethod(screen2$frame,
