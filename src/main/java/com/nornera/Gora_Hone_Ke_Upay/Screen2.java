@@ -3664,7 +3664,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$Initialize() throws Throwable {
     // Must run before any runtime call so the component and primitive lookups below resolve
-    // against this screen; every handler in the class starts the same way.
+    // against this screen; every Click handler in the class starts the same way.
     runtime.setThisForm();
     return runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
   }
@@ -3710,11 +3710,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName29, fontSizeProperty, buttonFontSize34, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName29, heightProperty, buttonHeight35, numberType);
     // The label is a literal text value coerced with textType; the click handler's method name
-    // is built from the same label words.
+    // is built from the button's name, not from this label.
     runtime.setAndCoerceProperty$Ex(buttonName29, textProperty,
         "\u092e\u0941\u0901\u0939\u093e\u0938\u0947 \u0915\u0947 \u0928\u093f\u0936\u093e\u0928  \u0926\u0942\u0930 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f",
         textType);
-    // Width is set last and its result returned, the same pattern every properties method
+    // Width is set last and its result returned, the same pattern every button properties method
     // follows.
     return runtime.setAndCoerceProperty$Ex(buttonName29, widthProperty, fillParentLength, numberType);
   }
@@ -3778,8 +3778,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen4 with "S_B2". Buttons 2, 3, 4, 6 and 7 all open Screen4, and only their start
-   * values (S_B2, S_B3, S_B4, S_B6, S_B7) tell those calls apart.
+   * Opens Screen4 with "S_B2". Fifteen buttons, 2 to 19 but for 5, 10 and 15, open Screen4, and
+   * only their start values tell those calls apart.
    */
   public Object ड$0948$0902ड$094dरफ_स$0947_छ$0941टक$093eर$093e_प$093eन$0947_क$0947_क$0941छ_घर$0947ल$0942_न$0941स$094dख$0947$Click()
       throws Throwable {
@@ -3827,7 +3827,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Button 4 settings; its label is the shortest and is passed on one line.
+   * Button 4 settings; its label is short and is passed on one line.
    */
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName67, backgroundColorProperty, buttonColor68, numberType);
@@ -3890,7 +3890,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * One of only two handlers sending the user to Screen3 rather than Screen4: for example, a tap
+   * One of eleven handlers sending the user to Screen3 rather than Screen4: for example, a tap
    * opens Screen3 with start value "S_B5", while button 1's handler opens Screen3 with "S_B1".
    */
   public Object च$0947हर$0947_क$0947_द$093eग_धब$094dब$0947_हट$093eन$0947_क$0947_घर$0947ल$0941_उप$093eय$Click()
@@ -3993,8 +3993,8 @@ public class Screen2 extends Form implements Runnable {
 
   /*
    * Builds one screen of an App Inventor app from a set of display components and turns clicks on
-   * them into screen changes. Each configureComponent method sets a fixed width, visibility, font
-   * size, height, text and layout value on one component through runtime.setAndCoerceProperty$Ex.
+   * them into screen changes. Each property lambda sets a fixed background color, bold, font
+   * size, height, text and width value on one component through runtime.setAndCoerceProperty$Ex.
    * Every value is paired with a type symbol so the runtime converts it before applying it. The
    * click handlers first make this form the runtime's current form, then call the
    * open-another-screen-with-start-value primitive with a target screen name and a short tag. Static
@@ -4008,19 +4008,19 @@ public class Screen2 extends Form implements Runnable {
    */
 
   /**
-   * Symbol naming the first component. The property calls in lambda21 reach the
+   * Symbol naming the eighth button. The property calls in lambda21 reach the
    * component only through this name.
    */
   static final SimpleSymbol buttonName111;
 
   /**
-   * Property-name symbols such as this one are shared by all eight components; only the component
-   * symbol and the size values change from one configure method to the next.
+   * Property-name symbols such as this one are shared by all fifty buttons; only the component
+   * symbol, the value constants and the text change from one properties method to the next.
    */
   static final SimpleSymbol backgroundColorProperty;
 
   /**
-   * Width for buttonName111, an integer passed with numberType.
+   * Background color for buttonName111, an integer passed with numberType.
    */
   static final IntNum buttonColor112;
 
@@ -4031,27 +4031,27 @@ public class Screen2 extends Form implements Runnable {
   static final DFloNum buttonFontSize113;
 
   /**
-   * Argument-type list for the first click handler's primitive call. The runtime checks the screen
+   * Argument-type list for the eighth click handler's primitive call. The runtime checks the screen
    * name and start value against it, so it has to stay in step with the two-element list built in
    * that handler.
    */
   static final PairWithPosition clickArgTypes116;
 
   /**
-   * Property set last in every configure method. Its call's result becomes that method's return
-   * value.
+   * Property set last in every button properties method. Its call's result becomes that method's
+   * return value.
    */
   static final SimpleSymbol widthProperty;
 
   /**
    * Applies buttonName111's six properties in a fixed order and returns the result of the final
-   * layout call. A failure in lookup or coercion propagates as a Throwable, and any properties set
+   * width call. A failure in lookup or coercion propagates as a Throwable, and any properties set
    * before the failure keep their new values, since nothing here rolls them back.
    */
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName111, backgroundColorProperty, buttonColor112, numberType);
-    // Visibility is forced to true on every run, so calling this again makes the component visible
-    // even if it was hidden in between.
+    // Bold is forced to true on every run, so calling this again makes the component's text bold
+    // even if it was made plain in between.
     runtime.setAndCoerceProperty$Ex(buttonName111, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName111, fontSizeProperty, buttonFontSize113, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName111, heightProperty, buttonHeight114, numberType);
@@ -4063,7 +4063,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(buttonName111, widthProperty, fillParentLength, numberType);
   }
 
-  // Opens the next screen with a start value
+  // Opens Screen4 with a start value
   public Object ख$0942बस$0942रत_त$094dवच$093e_क$0947_ल$093fए_आह$093eर$Click() throws Throwable {
     // Makes this screen the runtime's current form before the primitive call, so the screen switch
     // starts from Screen2 and not from whichever form was current before.
@@ -4079,7 +4079,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Symbol naming the second component, used by both lambda22 and
+   * Symbol naming the ninth button, used by both lambda22 and
    * lambda23.
    */
   static final SimpleSymbol buttonName122;
@@ -4091,7 +4091,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Follows the same six steps as lambda21, but applies them to buttonName122 with its own
-   * width, font size and height.
+   * color, font size and height.
    */
   static Object lambda22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName122, backgroundColorProperty, buttonColor123, numberType);
@@ -4121,7 +4121,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Symbol naming the third component, shared by lambda24 and lambda25.
+   * Symbol naming the tenth button, shared by lambda24 and lambda25.
    */
   static final SimpleSymbol buttonName133;
 
@@ -4156,7 +4156,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Symbol naming the fourth component, shared by lambda26 and lambda27.
+   * Symbol naming the eleventh button, shared by lambda26 and lambda27.
    */
   static final SimpleSymbol buttonName144;
 
@@ -4191,7 +4191,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Symbol naming the fifth component, shared by lambda28 and lambda29.
+   * Symbol naming the twelfth button, shared by lambda28 and lambda29.
    */
   static final SimpleSymbol buttonName155;
 
@@ -4225,7 +4225,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Symbol naming the sixth component, shared by lambda30 and lambda31.
+   * Symbol naming the thirteenth button, shared by lambda30 and lambda31.
    */
   static final SimpleSymbol buttonName166;
 
@@ -4259,7 +4259,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Symbol naming the seventh component, shared by lambda32 and lambda33.
+   * Symbol naming the fourteenth button, shared by lambda32 and lambda33.
    */
   static final SimpleSymbol buttonName177;
 
@@ -4270,7 +4270,7 @@ public class Screen2 extends Form implements Runnable {
   static final DFloNum buttonFontSize179;
 
   /**
-   * Sets buttonName177's properties with its own width7, buttonHeight180 and buttonFontSize179.
+   * Sets buttonName177's properties with buttonColor178, buttonHeight180 and buttonFontSize179.
    */
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName177, backgroundColorProperty, buttonColor178, numberType);
@@ -4298,7 +4298,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Symbol naming the eighth and last component, shared by lambda34 and
+   * Symbol naming the fifteenth button, shared by lambda34 and
    * lambda35.
    */
   static final SimpleSymbol buttonName188;
@@ -4340,15 +4340,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Type list for the second click handler's two arguments, kept separate from the other handlers'
+   * Type list for the ninth click handler's two arguments, kept separate from the other handlers'
    * lists.
    */
   static final PairWithPosition clickArgTypes127;
 
   /**
-   * Follows the same flow as the first handler but sends S_B9. Screen4 receives six different tags
-   * from this screen (S_B8, S_B9 and S_B11 to S_B14), so it can only tell which control was
-   * clicked by the start value.
+   * Follows the same flow as button 8's handler but sends S_B9. Screen4 receives fifteen different
+   * tags from this screen (S_B2 to S_B19 but for S_B5, S_B10 and S_B15), so it can only tell which
+   * control was clicked by the start value.
    */
   public Object अब_प$0940ठ_क$0947_म$0941$0902ह$093eस$094b$0902_स$0947_प$093eए$0902_छ$0941टक$093eर$093e$Click() throws Throwable {
     runtime.setThisForm();
@@ -4362,7 +4362,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Only this handler and the last one open Screen3, sending S_B10 and S_B15. A screen name here
+   * This handler and ten others open Screen3, this one sending S_B10. A screen name here
    * that doesn't match an existing screen would fail inside the runtime call.
    */
   public Object क$0948स$0947_कर$0947$0902_च$0947हर$0947_क$0940_झ$093eइय$094b$0902_क$093e_उपच$093eर$Click() throws Throwable {
@@ -4413,7 +4413,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition clickArgTypes182;
 
   /**
-   * Opens Screen4 with start value S_B14, the last Screen4 tag sent from here.
+   * Opens Screen4 with start value S_B14, coerced against clickArgTypes182.
    */
   public Object म$093fनट$094b$0902_क$0947_इस_उप$093eय_स$0947_प$093eए$0902_प$093f$0902पल_स$0947_छ$0941टक$093eर$093e$Click() throws Throwable {
     runtime.setThisForm();
@@ -4427,7 +4427,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition clickArgTypes193;
 
   /**
-   * Opens Screen3 with start value S_B15. setThisForm runs first, as in every other handler.
+   * Opens Screen3 with start value S_B15. setThisForm runs first, as in every other Click handler.
    */
   public Object आप_स$093e$0902वल$0947_ह$0948_ग$094bर$0947_ह$094bन$093e_च$093eहत$0947_ह$0948$0902_क$0940ज$093fय$0947_य$0947_आस$093eन_स$0947_उप$093eय$Click() throws Throwable {
     runtime.setThisForm();
@@ -4441,8 +4441,8 @@ public class Screen2 extends Form implements Runnable {
   /*
    * Sets up and handles clicks for eight labelled components on one App Inventor screen, working
    * through the YAIL runtime rather than calling Android views directly. Each component has an init
-   * routine, plus an Alt twin with the same steps, that writes width, visibility, font size, height,
-   * text and a layout value through runtime.setAndCoerceProperty$Ex, using symbol and number
+   * routine, plus a twin with the same steps, that writes background color, bold, font size,
+   * height, text and width through runtime.setAndCoerceProperty$Ex, using symbol and number
    * constants kept in static fields. Each component also has a click handler that first makes this
    * form the runtime's current form and then asks the runtime to open another screen with a short
    * start-value key. Components one to four go to Screen4, the fifth to Screen3 and six to eight to
@@ -4457,7 +4457,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final PairWithPosition clickArgTypes281;
   /**
-   * Height value for this component, applied by both its init routine and the Alt twin; an
+   * Height value for this component, applied by both its init routine and its twin; an
    * IntNum, so it goes through numberType like the width.
    */
   static final IntNum buttonHeight279;
@@ -4504,7 +4504,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum buttonColor211;
   static final SimpleSymbol buttonName210;
   /**
-   * Used only by the first click handler, which targets Screen4 with the key S_B16.
+   * Used only by button 16's click handler, which targets Screen4 with the key S_B16.
    */
   static final PairWithPosition clickArgTypes204;
   static final IntNum buttonHeight202;
@@ -4515,7 +4515,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Writes six properties to buttonName199 in a fixed order, each one coerced to its type symbol
    * before it is set. Because each call can throw, a Throwable from an earlier write stops the
-   * sequence and leaves the later properties unset. The method returns whatever the final layout
+   * sequence and leaves the later properties unset. The method returns whatever the final width
    * write returns.
    */
   static Object lambda36() throws Throwable {
@@ -4523,18 +4523,18 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonName199, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(buttonName199, fontSizeProperty, buttonFontSize201, numberType);
     runtime.setAndCoerceProperty$Ex(buttonName199, heightProperty, buttonHeight202, numberType);
-    // Non-ASCII text kept as Unicode escapes; the same literal appears in the Alt routine, so
+    // Non-ASCII text kept as Unicode escapes; the same literal appears in lambda37, so
     // any change has to be made in both places to keep them in step.
     runtime.setAndCoerceProperty$Ex(buttonName199, textProperty, "\u0915\u092a\u0942\u0930 \u0915\u0947 \u092c\u0947\u092e\u093f\u0938\u093e\u0932 \u092b\u093e\u092f\u0926\u0947", textType);
-    // Layout is written last, so its result becomes the method's return value and it runs only
-    // after the size, visibility and text writes have all succeeded.
+    // Width is written last, so its result becomes the method's return value and it runs only
+    // after the color, bold, size and text writes have all succeeded.
     return runtime.setAndCoerceProperty$Ex(buttonName199, widthProperty, fillParentLength, numberType);
   }
 
   /**
    * Repeats lambda36 step for step with the same constants, so calling either one, or
-   * both in any order, leaves buttonName199 with identical width, visibility, font size, height,
-   * text and layout.
+   * both in any order, leaves buttonName199 with identical background color, bold, font size,
+   * height, text and width.
    */
   static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName199, backgroundColorProperty, buttonColor200, numberType);
@@ -4560,8 +4560,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six-step sequence as lambda36, with buttonName210's own width, font size, height
-   * and text; the layout value is the shared fillParentLength.
+   * Same six-step sequence as lambda36, with buttonName210's own color, font size, height
+   * and text; the width value is the shared fillParentLength.
    */
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName210, backgroundColorProperty, buttonColor211, numberType);
@@ -4587,14 +4587,14 @@ public class Screen2 extends Form implements Runnable {
 
   public Object प$093f$0902पल_फ$094bड$093cन$0947_स$0947_पहल$0947_ज$093eन_ल$0947$0902_य$0947_ब$093eत$0947$0902$Click() throws Throwable {
     runtime.setThisForm();
-    // Same target screen as the first handler, but with the next key, S_B17, so Screen4
+    // Same target screen as button 16's handler, but with the next key, S_B17, so Screen4
     // receives a different start value for this component.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B17"), clickArgTypes215, "open another screen with start value");
   }
 
   /**
    * Sets buttonName221's properties in the shared order; its text literal is the longest of the
-   * eight, and width and height come from buttonName221's own constants.
+   * eight, and color and height come from buttonName221's own constants.
    */
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName221, backgroundColorProperty, buttonColor222, numberType);
@@ -4616,13 +4616,13 @@ public class Screen2 extends Form implements Runnable {
 
   public Object अब_फ$094bड़$0947_फ$0941$0902स$093fय$094b_क$0940_वजह_स$0947_च$0947हर$093e_छ$0941प$093eन$0947_क$0940_जर$0941रत_नह$0940$0902$Click() throws Throwable {
     runtime.setThisForm();
-    // Third Screen4 handler; passes the key S_B18 with clickArgTypes226 as the argument
+    // Fourteenth Screen4 handler; passes the key S_B18 with clickArgTypes226 as the argument
     // types.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B18"), clickArgTypes226, "open another screen with start value");
   }
 
   /**
-   * Same write order as the other init routines, with buttonName232's constants; the layout write
+   * Same write order as the other init routines, with buttonName232's constants; the width write
    * again returns the result.
    */
   static Object lambda42() throws Throwable {
@@ -4645,7 +4645,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object र$0942ख$0940_त$094dवच$093e_और_द$093eग_धब$094dब$0947_द$0942र_करन$0947_क$0947_उप$093eय$Click() throws Throwable {
     runtime.setThisForm();
-    // Last of the four handlers that open Screen4; its key is S_B19.
+    // Last of the fifteen handlers that open Screen4; its key is S_B19.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "S_B19"), clickArgTypes237, "open another screen with start value");
   }
 
@@ -4673,14 +4673,14 @@ public class Screen2 extends Form implements Runnable {
 
   public Object ब$093eल$094b$0902_क$0940_त$0947ल_म$093eल$093fश$Click() throws Throwable {
     runtime.setThisForm();
-    // Only handler that targets Screen3; the key S_B20 continues the same numbering, so keys
-    // stay unique across the screens they open.
+    // One of eleven handlers that target Screen3; the key S_B20 continues the same numbering, so
+    // keys stay unique across the screens they open.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "S_B20"), clickArgTypes248, "open another screen with start value");
   }
 
   /**
-   * Applies buttonName254's width, visibility, font size, height, text and shared layout value in
-   * the same order as the other components.
+   * Applies buttonName254's background color, bold, font size, height, text and shared width value
+   * in the same order as the other components.
    */
   static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName254, backgroundColorProperty, buttonColor255, numberType);
@@ -4702,13 +4702,13 @@ public class Screen2 extends Form implements Runnable {
 
   public Object ड$093eर$094dक_सर$094dकल$094dस_कम_करन$0947_क$0947_प$094dर$093eक$0943त$093fक_उप$093eय$Click() throws Throwable {
     runtime.setThisForm();
-    // First of three handlers that target Screen5, passing the key S_B21.
+    // First of twelve handlers that target Screen5, passing the key S_B21.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B21"), clickArgTypes259, "open another screen with start value");
   }
 
   /**
    * Same sequence for buttonName265; any Throwable from a write stops the routine before the
-   * layout value is applied.
+   * width value is applied.
    */
   static Object lambda48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName265, backgroundColorProperty, buttonColor266, numberType);
@@ -4736,8 +4736,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Final init routine, following the same order with buttonName276's own width, font size and
-   * height constants.
+   * Last init routine of these eight, following the same order with buttonName276's own color,
+   * font size and height constants.
    */
   static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonName276, backgroundColorProperty, buttonColor277, numberType);
@@ -4762,15 +4762,15 @@ public class Screen2 extends Form implements Runnable {
 
   public Object दमकत$0940_स$0941न$094dदर_त$094dवच$093e_क$0947_ल$093fए$Click() throws Throwable {
     runtime.setThisForm();
-    // Last handler; opens Screen5 with the key S_B23, the highest of the eight keys, which run
-    // from S_B16 upward in component order.
+    // Last of these eight handlers; opens Screen5 with the key S_B23, the highest of their keys,
+    // which run from S_B16 upward in component order.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "S_B23"), clickArgTypes281, "open another screen with start value");
   }
 
   /*
    * Sets up eight labelled components on this form and sends a click on each one to another screen.
-   * Each component N has a configureComponentN method and a matching configureComponentNAgain
-   * method. Both set width, visibility, font size, height, text and a layout value through
+   * Each component has a property lambda and a matching identical twin. Both set background
+   * color, bold, font size, height, text and width through
    * runtime.setAndCoerceProperty$Ex, reading the symbols and numbers kept in the static fields. The
    * click handlers share only those static fields with the setup methods. Each handler makes this
    * form current, then asks the runtime to open Screen5 or Screen3 with one start value from S_B24
